@@ -21,10 +21,10 @@ class VideoPlaybackView(context: Context, attrs: AttributeSet) : SurfaceView(con
     fun updateVideo(bmp: Bitmap) {
         if(hasSurface) {
             lastFrame = bmp
-            // This is the frame's width-to-height ratio. The view height is multiplied by it
-            // before being passed to getScaledPosition.
+            // This is the frame's width-to-height ratio. The frame is drawn at the view's width,
+            // so its height is the view width divided by it.
             val scale = bmp.width.toFloat() / bmp.height
-            val dr = getScaledPosition(0, 0, this.width, (this.height * scale).toInt())
+            val dr = getScaledPosition(0, 0, this.width, (this.width / scale).toInt())
             val canvas = this.holder.lockCanvas()
             canvas.drawBitmap(bmp, null, dr, null)
             holder.unlockCanvasAndPost(canvas)

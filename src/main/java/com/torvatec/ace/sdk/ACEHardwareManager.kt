@@ -125,6 +125,6 @@ class ACEHardwareManager(camSession: ACECameraSession, transformer: ObservableTr
                 .delay(250, TimeUnit.MILLISECONDS)
                 .concatMap { togglePowerButton(false) }
                 .delay(250, TimeUnit.MILLISECONDS)
-                .concatMap { changeSecurityLED(ACENetworkManager.Country.getCountry(Locale.getDefault().country.toUpperCase(Locale.getDefault())) != ACENetworkManager.Country.JAPAN) }
+                .concatMap { changeSecurityLED(ACENetworkManager.Country.getCountry(Locale.getDefault().country.uppercase(Locale.getDefault())) != ACENetworkManager.Country.JAPAN) }
     }
 }

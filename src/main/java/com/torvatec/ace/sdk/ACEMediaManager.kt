@@ -108,7 +108,7 @@ class ACEMediaManager(
                 RecordingListItem.Recording.Phone(
                     it.path,
                     path,
-                    ICatchFile(0, type, it.name, it.totalSpace),
+                    ICatchFile(0, type, it.name, it.length()),
                     it
                 ).apply { storage = RecordingType.Storage.LOCAL_DEVICE }
             }

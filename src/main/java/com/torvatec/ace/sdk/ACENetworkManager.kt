@@ -149,7 +149,7 @@ class ACENetworkManager(
     ): Completable =
         Completable.fromCallable {
             Timber.d("updateACEWifiCredentialsInternal()")
-            camSession.session.apply {
+            camSession.getSession().apply {
                 // Set ssid and password.
                 propertyClient.setStringPropertyValue(
                     55301,
@@ -167,11 +167,11 @@ class ACENetworkManager(
 
     fun forceReboot() {
         // This runs synchronously on the calling thread, unlike the Completable-based calls.
-        camSession.session.apply {
+        camSession.getSession().apply {
             // Set ssid to trigger a reboot of the system.
             propertyClient.setStringPropertyValue(
                 55301,
-                repo.ssid
+                repo.ssid_2
             )
             disconnectFromACESession()
         }
@@ -209,13 +209,13 @@ class ACENetworkManager(
             it == SupplicantState.ASSOCIATED || it == SupplicantState.ASSOCIATING || it == SupplicantState.COMPLETED
         }
 
-    fun onACENetwork(): Boolean = onACENetwork(repo.ssid)
+    fun onACENetwork(): Boolean = onACENetwork(repo.ssid_2)
 
     fun getACEWifiPassword(): Observable<String> =
         getStringProperty(55302)
 
     fun prepareSession(): Completable =
-        prepareSession(repo.ssid)
+        prepareSession(repo.ssid_2)
 
     private fun prepareSession(expectedSsid: String): Completable =
         if (wifiManager.connectionInfo.ssid == "\"$expectedSsid\"") {
@@ -330,7 +330,7 @@ class ACENetworkManager(
         Timber.d("ensureSession()")
         // A non-null property client is taken to mean the session is already established, so no
         // Wi-Fi check is done.
-        return if (camSession.session.propertyClient != null) {
+        return if (camSession.getSession().propertyClient != null) {
             Timber.d("ensureSession()->session established")
             Single.just(true)
         } else if (isConnectedToConfiguredSsid()) {
@@ -349,7 +349,7 @@ class ACENetworkManager(
     }
 
     private fun isConnectedToConfiguredSsid() =
-        wifiManager.connectionInfo.ssid == "\"${repo.ssid}\""
+        wifiManager.connectionInfo.ssid == "\"${repo.ssid_2}\""
 
     /***
      * Resets the device network settings and restores the default access point credentials.
@@ -383,7 +383,7 @@ class ACENetworkManager(
         wifiManager.connectionInfo.ssid.replace("\"", "")
 
     fun isOnDefaultACESSID() =
-        repo.ssid == DEFAULT_AP_SSID
+        repo.ssid_2 == DEFAULT_AP_SSID
 
     enum class Country(val code: String) {
         KOREA("KR"),
@@ -398,7 +398,7 @@ class ACENetworkManager(
             // Falls back to REST_OF_WORLD when no country code matches.
             fun getCountry(code: String): Country =
                 try {
-                    values().first { it.code == code.toUpperCase(Locale.getDefault()) }
+                    values().first { it.code == code.uppercase(Locale.getDefault()) }
                 } catch (e: NoSuchElementException) {
                     REST_OF_WORLD
                 }
@@ -424,7 +424,7 @@ class ACENetworkManager(
             // Device language ids are 1-based; falls back to English when no language matches.
             fun getDeviceLanguage(code:String): Int =
                 try {
-                    val baseCode = code.toLowerCase(Locale.getDefault()).substringBeforeLast('-')
+                    val baseCode = code.lowercase(Locale.getDefault()).substringBeforeLast('-')
                     // Only the part before the last hyphen is matched, and by substring. "en-US"
                     // becomes "en" and gives ENGLISH, ordinal 1, so 2 is returned. "zh-Hans-CN"
                     // becomes "zh-hans", giving 9. Reordering the constants changes the numbers

@@ -1,0 +1,62 @@
+// Stand-in for the camera maker's SDK (not served by any registry): the files on the camera's card.
+package com.lannotix.wificam.customer;
+
+import com.lannotix.wificam.customer.exception.IchInvalidSessionException;
+import com.lannotix.wificam.customer.type.ICatchFile;
+import com.lannotix.wificam.customer.type.ICatchFileType;
+import com.lannotix.wificam.customer.type.ICatchFrameBuffer;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+public class ICatchWificamPlayback {
+    private static final int CHUNK = 8 * 1024;
+    private final SimulatedCamera camera;
+    private volatile boolean cancelled;
+
+    ICatchWificamPlayback(SimulatedCamera camera) {
+        this.camera = camera;
+    }
+
+    public List<ICatchFile> listFiles(ICatchFileType type) {
+        return camera.listFiles(type);
+    }
+
+    /** A JPEG thumbnail of the file; frameSize is its length. */
+    public ICatchFrameBuffer getThumbnail(ICatchFile file) {
+        if (file == null || camera.getFile(file.getFileName()) == null) {
+            throw new IchInvalidSessionException("no such file");
+        }
+        byte[] jpeg = camera.thumbnail(file.getFileName());
+        ICatchFrameBuffer buffer = new ICatchFrameBuffer(0);
+        buffer.setBuffer(jpeg);
+        buffer.setFrameSize(jpeg.length);
+        return buffer;
+    }
+
+    /** Writes the whole file to localPath; false when the file is gone, the write fails or it was cancelled. */
+    public boolean downloadFile(ICatchFile file, String localPath) {
+        cancelled = false;
+        byte[] content = file == null ? null : camera.getFile(file.getFileName());
+        if (content == null) {
+            return false;
+        }
+        try (FileOutputStream out = new FileOutputStream(localPath)) {
+            for (int at = 0; at < content.length; at += CHUNK) {
+                if (cancelled) {
+                    return false;
+                }
+                out.write(content, at, Math.min(CHUNK, content.length - at));
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public boolean cancelFileDownload() {
+        cancelled = true;
+        return true;
+    }
+}
