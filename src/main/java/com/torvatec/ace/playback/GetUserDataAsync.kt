@@ -26,7 +26,7 @@ class GetUserDataAsync(private val iFile: ICatchFile?,
     override fun doInBackground(vararg p0: Void?): Boolean {
         return try {
             val success =
-                session.session.propertyClient.setStringPropertyValue(55308, "D:${iFile?.filePath}")
+                session.getSession().propertyClient.setStringPropertyValue(55308, "D:${iFile?.filePath}")
             Thread.sleep(500)
             if(success) {
                 fillUserDataArray()
@@ -49,7 +49,7 @@ class GetUserDataAsync(private val iFile: ICatchFile?,
         // to offset 2*128 + 12 = 268.
         for (y in 0 until 241) {
             userdataList.clear()
-            userdataList = session.session.propertyClient.getSupportedPropertyValues(55096)
+            userdataList = session.getSession().propertyClient.getSupportedPropertyValues(55096)
             for (j in userdataList.indices) {
                 value = userdataList[j]
                 // Stored big-endian: 0x11223344 becomes the bytes 11 22 33 44.

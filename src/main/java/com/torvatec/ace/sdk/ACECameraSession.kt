@@ -147,7 +147,7 @@ class ACECameraSession {
      *
      * @return A string representing the firmware version for the camera
      */
-    fun getFirmwareVersion(): String {
+    val firmwareVersion: String get() {
         // The result of prepareSession is not checked. If preparing fails, infoClient stays null
         // and an empty string is returned.
         if (getSession().infoClient == null) {
@@ -164,7 +164,7 @@ class ACECameraSession {
      *
      * @return A string representing the micom version for the camera
      */
-    fun getMicomVersion(): String {
+    val micomVersion: String get() {
         // The check here is on propertyClient, not infoClient. A failed prepare yields an empty
         // string.
         if (getSession().propertyClient == null) {
@@ -183,14 +183,14 @@ class ACECameraSession {
      *
      * @return A string representing the radar version for the camera
      */
-    @Throws(
+    @get:Throws(
         ACECameraException::class,
         IchCameraModeException::class,
         IchDevicePropException::class,
         IchInvalidSessionException::class,
         IchSocketException::class
     )
-    fun getRadarVersion(): String {
+    val radarVersion: String get() {
         if (getSession().propertyClient == null) {
             prepareSession()
         }

@@ -57,7 +57,7 @@ private fun getEmailBody(context: Context, camSession: ACECameraSession? = null)
         "2.2.8 (2048)",
         camSession?.firmwareVersion?.let { firmwareVersion -> "v$firmwareVersion" } ?: "-",
         // 55310: camera property holding the SIP firmware version
-        camSession?.session?.propertyClient?.getCurrentStringPropertyValue(55310)
+        camSession?.getSession()?.propertyClient?.getCurrentStringPropertyValue(55310)
             ?: "-"
     )
 }

@@ -44,8 +44,8 @@ class CameraManagersTest {
     fun sessionIsPreparedOnceAndDestroyed() {
         assertFalse(session.needsPrepared())
         assertTrue(session.prepareSession())
-        assertEquals("V1.0.5", session.getFirmwareVersion())
-        assertEquals("V1.0.3", session.getMicomVersion())
+        assertEquals("V1.0.5", session.firmwareVersion)
+        assertEquals("V1.0.3", session.micomVersion)
         session.destroySession()
         assertTrue(session.needsPrepared())
 
