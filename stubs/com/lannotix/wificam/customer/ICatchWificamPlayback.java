@@ -55,6 +55,16 @@ public class ICatchWificamPlayback {
         }
     }
 
+    /** Puts the local file on the camera under remoteName (a firmware image, say). */
+    public boolean uploadFile(String localPath, String remoteName) {
+        try {
+            camera.receiveUpload(remoteName, java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(localPath)));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     public boolean cancelFileDownload() {
         cancelled = true;
         return true;

@@ -37,6 +37,7 @@ public class SimulatedCamera {
     public static final int PASSWORD = 0xD806;
     public static final int MICOM_VERSION = 0xD80E;
     public static final int RADAR_VERSION = 0xD80F;
+    public static final int FIRMWARE_UPDATE = 0xD732;
     public static final int EVENT_MANUAL_RECORDING_DONE = 0xF010;
     public static final int EVENT_DISCONNECT = 0xF05B;
 
@@ -46,6 +47,7 @@ public class SimulatedCamera {
     private final Map<Integer, String> stringProperties = new HashMap<>();
     private final Map<String, byte[]> card = new LinkedHashMap<>();
     private final Map<String, double[]> fileFixes = new HashMap<>();
+    private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final List<ICatchWificamSession> sessions = new CopyOnWriteArrayList<>();
     private String firmwareVersion;
     private double latitude;
@@ -71,6 +73,7 @@ public class SimulatedCamera {
         stringProperties.clear();
         card.clear();
         fileFixes.clear();
+        uploads.clear();
         int[][] defaults = {
                 {0xD701, 0}, {0xD702, 1}, {0xD708, 3}, {0xD70A, 3}, {0xD70B, 3}, {0xD70C, 0}, {0xD70D, 0},
                 {0xD70E, 2}, {0xD711, 0}, {0xD712, 0}, {0xD713, 0}, {0xD715, 0}, {0xD718, 0}, {CURRENT_CHANNEL, 0},
@@ -182,9 +185,20 @@ public class SimulatedCamera {
         this.mode = mode;
     }
 
+    synchronized void receiveUpload(String name, byte[] content) {
+        uploads.put(name, content);
+    }
+
+    /** The names of the files uploaded since the last update (or reset). */
+    public synchronized List<String> getUploadNames() {
+        return new ArrayList<>(uploads.keySet());
+    }
+
     synchronized boolean setProperty(int id, int value) {
         properties.put(id, value);
-        if (id == TAKE_PHOTO) {
+        if (id == FIRMWARE_UPDATE) {
+            installUploads();
+        } else if (id == TAKE_PHOTO) {
             putFile(nextName(properties.get(CURRENT_CHANNEL) == 0 ? "D.jpg" : "C.jpg"));
         } else if (id == MANUAL_VIDEO && value == 0) {
             putFile(nextName("H.avi"));
@@ -253,6 +267,23 @@ public class SimulatedCamera {
             into[i + 3] = (byte) 255;
         }
         return size;
+    }
+
+    /** Installs the uploaded images (the version is read from their content), then reboots. */
+    private void installUploads() {
+        java.util.regex.Pattern version = java.util.regex.Pattern.compile("V\\d+(\\.\\d+)+");
+        for (Map.Entry<String, byte[]> upload : uploads.entrySet()) {
+            java.util.regex.Matcher m = version.matcher(new String(upload.getValue(), StandardCharsets.US_ASCII));
+            if (m.find()) {
+                if (upload.getKey().toLowerCase(java.util.Locale.ROOT).contains("micom")) {
+                    stringProperties.put(MICOM_VERSION, m.group());
+                } else {
+                    firmwareVersion = m.group();
+                }
+            }
+        }
+        uploads.clear();
+        new Thread(() -> fireEvent(EVENT_DISCONNECT)).start();
     }
 
     private String nextName(String suffix) {

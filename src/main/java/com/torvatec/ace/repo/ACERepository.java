@@ -9,6 +9,8 @@ import com.torvatec.ace.persistence.RepositoryPrefs;
 import com.torvatec.ace.utils.FirmwareUtility;
 import com.torvatec.ace.viewmodel.connect.DeviceCountry;
 
+import java.io.InputStream;
+
 import kotlin.Pair;
 
 /**
@@ -97,6 +99,16 @@ public class ACERepository {
     /** The firmware version bundled with the app. */
     public String getCurrentFirmwareVersion() {
         return firmwareUtility.getCurrentVersion();
+    }
+
+    /** The bundled firmware image; the caller closes it. */
+    public InputStream getFirmwareFile() {
+        return firmwareUtility.getFileInputStream();
+    }
+
+    /** The bundled MICOM image; the caller closes it. */
+    public InputStream getMicomFile() {
+        return micomUtility.getFileInputStream();
     }
 
     /** The MICOM version bundled with the app. */
