@@ -24,6 +24,12 @@ public class ICatchWificamControl {
         return forEvent != null && forEvent.remove(listener);
     }
 
+    /** Erases the camera's SD card. */
+    public boolean formatStorage() {
+        camera.formatCard();
+        return true;
+    }
+
     /** Switches the camera between live view (0), its gallery (1) and its settings (2). */
     public boolean changeCameraMode(int mode) {
         camera.setMode(mode);

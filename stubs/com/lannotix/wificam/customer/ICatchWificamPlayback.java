@@ -14,6 +14,9 @@ public class ICatchWificamPlayback {
     private static final int CHUNK = 8 * 1024;
     private final SimulatedCamera camera;
     private volatile boolean cancelled;
+    private volatile String streamFile;
+    private volatile int streamChannel;
+    private volatile int streamPosition;
 
     ICatchWificamPlayback(SimulatedCamera camera) {
         this.camera = camera;
@@ -63,6 +66,52 @@ public class ICatchWificamPlayback {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /** Starts streaming a video from the card, from its start; channel 0 is the front camera, 1 the rear. */
+    public boolean startStream(ICatchFile file, int channel) {
+        if (file == null || camera.getFile(file.getFileName()) == null) {
+            return false;
+        }
+        streamFile = file.getFileName();
+        streamChannel = channel;
+        streamPosition = 0;
+        return true;
+    }
+
+    /** The length of the streamed video in milliseconds, 0 while none streams. */
+    public int getStreamLength() {
+        return streamFile == null ? 0 : camera.videoLength(streamFile);
+    }
+
+    public int getStreamPosition() {
+        return streamPosition;
+    }
+
+    public boolean seekStream(int positionMillis) {
+        streamPosition = Math.max(0, Math.min(positionMillis, getStreamLength()));
+        return streamFile != null;
+    }
+
+    public boolean changeStreamChannel(int channel) {
+        streamChannel = channel;
+        return streamFile != null;
+    }
+
+    /** The next RGBA frame (a tenth of a second on) into the buffer; false at the end or when none streams. */
+    public boolean getNextStreamFrame(ICatchFrameBuffer buffer, int width, int height) {
+        if (streamFile == null || streamPosition >= getStreamLength()
+                || buffer.getBuffer().length < width * height * 4) {
+            return false;
+        }
+        buffer.setFrameSize(camera.videoFrame(buffer.getBuffer(), width, height, streamFile, streamChannel, streamPosition));
+        streamPosition += 100;
+        return true;
+    }
+
+    public boolean stopStream() {
+        streamFile = null;
+        return true;
     }
 
     public boolean cancelFileDownload() {

@@ -181,6 +181,11 @@ public class SimulatedCamera {
         sessions.remove(session);
     }
 
+    synchronized void formatCard() {
+        card.clear();
+        fileFixes.clear();
+    }
+
     synchronized void setMode(int mode) {
         this.mode = mode;
     }
@@ -284,6 +289,29 @@ public class SimulatedCamera {
         }
         uploads.clear();
         new Thread(() -> fireEvent(EVENT_DISCONNECT)).start();
+    }
+
+    /** A video lasts a second for each 2 KB of its file. */
+    synchronized int videoLength(String name) {
+        byte[] content = card.get(name);
+        return content == null ? 0 : content.length / 2048 * 1000;
+    }
+
+    /** A frame of a recorded video: a colour from its name (darker for the rear camera) and a bar at its time. */
+    synchronized int videoFrame(byte[] into, int width, int height, String name, int channel, int positionMillis) {
+        int colour = name.hashCode();
+        int length = Math.max(1, videoLength(name));
+        int bar = (int) ((long) positionMillis * width / length);
+        int size = width * height * 4;
+        for (int i = 0, p = 0; i < size; i += 4, p++) {
+            boolean onBar = Math.abs(p % width - bar) < 3;
+            int shade = channel == 0 ? 1 : 2;
+            into[i] = (byte) (onBar ? 255 : ((colour >> 16) & 0xFF) / shade);
+            into[i + 1] = (byte) (onBar ? 255 : ((colour >> 8) & 0xFF) / shade);
+            into[i + 2] = (byte) (onBar ? 255 : (colour & 0xFF) / shade);
+            into[i + 3] = (byte) 255;
+        }
+        return size;
     }
 
     private String nextName(String suffix) {

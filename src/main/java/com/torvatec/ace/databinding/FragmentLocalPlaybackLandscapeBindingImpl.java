@@ -527,7 +527,7 @@ public class FragmentLocalPlaybackLandscapeBindingImpl extends FragmentLocalPlay
             this.localPlaybackButtonPlay.setOnClickListener(mCallback67);
             // Only the inverse listener is passed, so progress changes feed vm.currentProgress and
             // no start or stop tracking hooks run.
-            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekBar, (android.widget.SeekBar.OnSeekBarChangeListener)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null, seekBarandroidProgressAttrChanged);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekBar, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)null, seekBarandroidProgressAttrChanged);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 

@@ -236,7 +236,7 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
             } ?: Timber.w("Cannot navigate to null")
         }
 
-        networkManager.isConnected().observe(this) {
+        networkManager.isConnected.observe(this) {
             val isRebooting: Boolean? = mainVM.deviceRebooting.value
 
             // While deviceRebooting is true, connection changes neither arm nor consume

@@ -51,8 +51,10 @@ class MainVM @Inject constructor(
 
     val requestNavigation = ActionLiveData<Int>()
     val deviceName: LiveData<String> = repo.getDeviceName()
-    val isConnected = getDistinct(networkMan.isConnected())
-    val findCar: LiveData<Boolean> = getDistinct(networkMan.getFindCar())
+    @get:JvmName("connectedLiveData")
+    val isConnected = getDistinct(networkMan.isConnected)
+    fun isConnected() = isConnected
+    val findCar: LiveData<Boolean> = getDistinct(networkMan.findCar)
     val deviceRebooting = MutableLiveData(false)
     val rebootingProgressComplete = ActionLiveData<Boolean>()
 
@@ -344,7 +346,7 @@ class MainVM @Inject constructor(
     }
 
     fun onFilterApplied(filter: RecordingFilter) {
-        nbActiveFilters.value = filter.getNumberActiveFilters()
+        nbActiveFilters.value = filter.numberActiveFilters
     }
 
     fun interceptNavigation() {

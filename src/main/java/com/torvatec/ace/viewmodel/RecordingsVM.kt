@@ -5,7 +5,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torvatec.ace.ActionLiveData
@@ -73,7 +73,7 @@ class RecordingsVM @Inject constructor(
     private var fetchingRecordings = false
     val adapter = RecordingsAdapter(fetchManager, { playRecording.call(it) }, { recountSelectedRecordings() }, brandUtil.isBmw())
     private val selectedCount = MutableLiveData<Int>()
-    val selectOptionsEnabled: LiveData<Boolean> = Transformations.map(selectedCount) {
+    val selectOptionsEnabled: LiveData<Boolean> = selectedCount.map {
         // Recomputed only when selectedCount changes. It needs at least one selected item and at
         // least one undownloaded file among the selection.
         it > 0 && !(getSelectedUndownloadedFiles().isNullOrEmpty())
@@ -255,7 +255,7 @@ class RecordingsVM @Inject constructor(
             deleteButtonEnabled.value = selected.isNotEmpty()
             // The title counts photos and videos separately, for example 2 photos and 1 video
             // selected.
-            mainVm.title.value = formatItemsSelectedDescription(getApplication(), selected.getPhotoCount(), selected.getVideoCount())
+            mainVm.title.value = getApplication<Application>().formatItemsSelectedDescription(selected.getPhotoCount(), selected.getVideoCount())
         }
     }
 
@@ -301,6 +301,7 @@ class RecordingsVM @Inject constructor(
             true -> {
                 fetchRecordings()
             }
+            null -> {}
         }
     }
 

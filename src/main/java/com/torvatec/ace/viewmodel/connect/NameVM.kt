@@ -2,7 +2,7 @@ package com.torvatec.ace.viewmodel.connect
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.torvatec.ace.ActionLiveData
@@ -19,7 +19,7 @@ class NameVM @Inject constructor(
      * Recomputed on every deviceName change; this only reports state and does not block
      * onDoneClicked.
      */
-    val nameNotEmpty: LiveData<Boolean> = Transformations.map(deviceName) { it.isNotEmpty() }
+    val nameNotEmpty: LiveData<Boolean> = deviceName.map { it.isNotEmpty() }
 
     val pageTitle = MutableLiveData<String>()
     val proceed = ActionLiveData<Unit>()

@@ -16,7 +16,7 @@ class ACEPlaybackPagerVM @Inject constructor(
     private val brandUtil: BrandUtil
 ) : ViewModel() {
     // distinct values of the network manager's connection state
-    val isConnected: LiveData<Boolean> = networkMan.isConnected().getDistinct()
+    val isConnected: LiveData<Boolean> = networkMan.isConnected.getDistinct()
 
     val isPreviousButtonEnabled = MutableLiveData<Boolean>()
 
