@@ -231,7 +231,7 @@ class ConnectNavLogicController @Inject constructor(
             File(app.filesDir.path + "/recordings").listFiles().orEmpty()
         val thumbnails =
             File(app.filesDir.path + "/thumbnails").listFiles().orEmpty()
-        val files = recordings + thumbnails
+        val files = recordings.toList() + thumbnails.toList()
         val dataIntent = Intent()
 
         // These fallbacks apply when the repo values are empty.
@@ -328,7 +328,7 @@ class ConnectNavLogicController @Inject constructor(
 
             output = FileOutputStream(fileName)
             val fileCopySize = input?.copyTo(output)
-            val originalFileSize = fileName.length
+            val originalFileSize = fileName.length()
 
             // If no input stream opened, fileCopySize is null and this check always throws.
             if (fileCopySize != originalFileSize) {

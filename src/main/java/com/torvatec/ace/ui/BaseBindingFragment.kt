@@ -24,7 +24,7 @@ abstract class BaseBindingFragment<T: ViewDataBinding> : Fragment() {
     @LayoutRes
     abstract fun getLayoutRes(): Int
     abstract fun initViewModels()
-    abstract fun observeNavigationChanges()
+    open fun observeNavigationChanges() {}
     abstract fun onBindView(binding: T)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +40,7 @@ abstract class BaseBindingFragment<T: ViewDataBinding> : Fragment() {
         observeNavigationChanges()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return DataBindingUtil.inflate<T>(inflater, getLayoutRes(), container, false).apply {
             // LiveData bound in the layout updates only while this fragment is active.
             lifecycleOwner = this@BaseBindingFragment

@@ -63,7 +63,7 @@ abstract class BaseDialogFragment<T: ViewDataBinding> : AppCompatDialogFragment(
                     ?.apply {
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }
-            startActivity(restartIntent)
+            restartIntent?.let { startActivity(it) }
             activity?.finish()
         }
     }

@@ -20,7 +20,7 @@ abstract class BaseMainFragment<T : ViewDataBinding> : BaseBindingFragment<T>() 
     open val shouldShowMoreButton = false
     open val overlayTextRes = 0
 
-    open val shouldShowBanner: Boolean get() = !mainVM.isConnectedToACE
+    open val shouldShowBanner: Boolean get() = !mainVM.isConnectedToACE()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The check runs outside the try below, so the IllegalStateException from error() always
@@ -34,7 +34,7 @@ abstract class BaseMainFragment<T : ViewDataBinding> : BaseBindingFragment<T>() 
             val intent = activity?.baseContext?.packageManager
                 ?.getLaunchIntentForPackage(activity?.packageName ?: "")
             intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            startActivity(intent)
+            intent?.let { startActivity(it) }
             activity?.finish()
         }
     }
@@ -44,9 +44,7 @@ abstract class BaseMainFragment<T : ViewDataBinding> : BaseBindingFragment<T>() 
         // useDeviceName wins over titleRes; a titleRes or overlayTextRes of 0 means "none" and
         // yields an empty string rather than a resource lookup.
         mainVM.update(
-            pageTitle = if (useDeviceName) mainVM.deviceName.getValue() else if (titleRes != 0) pageTitle(
-                getString(titleRes)
-            ) else "", shouldShowBackArrow,
+            title = if (useDeviceName) mainVM.deviceName.getValue() else if (titleRes != 0) getString(titleRes).pageTitle() else "", shouldShowBackArrow,
             shouldShowDisabledOverlay,
             if (overlayTextRes != 0) getString(overlayTextRes) else "",
             shouldShowFilterButton, shouldShowSelectButton, shouldShowUseDefaults, shouldShowRecordingDateInfo,

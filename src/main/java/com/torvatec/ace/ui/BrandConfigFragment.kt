@@ -17,7 +17,7 @@ class BrandConfigFragment : BaseMainFragment<FragmentBrandConfigBinding>() {
     override val shouldShowDisabledOverlay = false
     override var titleRes = R.string.tab_configure_title
     private lateinit var brandConfigVM: BrandVM
-    override val layoutRes = R.layout.fragment_brand_config
+    override fun getLayoutRes() = R.layout.fragment_brand_config
 
     override fun initViewModels() {
         brandConfigVM = provideViewModel(BrandVM::class.java)
@@ -37,7 +37,7 @@ class BrandConfigFragment : BaseMainFragment<FragmentBrandConfigBinding>() {
 
     override fun observeNavigationChanges() {
         // Computed once from the selection at setup; later brand changes do not update this title.
-        brandConfigVM.pageTitle.value = pageTitle(getString(R.string.brand_select_title), brandConfigVM.isBmwSelected.value)
+        brandConfigVM.pageTitle.value = getString(R.string.brand_select_title).pageTitle(brandConfigVM.isBmwSelected.value)
 
         brandConfigVM.bmwSelected.observe(viewLifecycleOwner) {
             // Activity.setTheme only affects views inflated afterwards, so the choice shows after
@@ -54,7 +54,7 @@ class BrandConfigFragment : BaseMainFragment<FragmentBrandConfigBinding>() {
         brandConfigVM.selectClick.observe(viewLifecycleOwner) {
             activity?.onBackPressed()
             (activity as? MainActivity)?.apply {
-                bottomNavSelectedItemId = R.id.deviceFragment
+                setBottomNavSelectedItemId(R.id.deviceFragment)
                 recreate()
             }
         }

@@ -72,7 +72,7 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
             { updateMapVisibility() }
         )
 
-    override val layoutRes = R.layout.fragment_device
+    override fun getLayoutRes() = R.layout.fragment_device
     override val useDeviceName = true
     override val shouldShowBackArrow = false
     override val shouldShowDisabledOverlay = false
@@ -465,7 +465,7 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
     private fun updateMapVisibility() {
         val regionCode = Locale.getDefault().country
         // The map is hidden for CN builds and when the default locale's country is Korea.
-        deviceVM.shouldShowMap.value = !BuildUtils.isCNBuild && regionCode != Locale.KOREA.country
+        deviceVM.shouldShowMap.value = !BuildUtils.isCNBuild() && regionCode != Locale.KOREA.country
         val gpsEnabled = locationManager?.isProviderEnabled(LocationManager.GPS_PROVIDER) ?: false
         // The warning shows while connected to ACE, or whenever the GPS provider is off.
         displayMapWarning(mainVM.isConnectedToACE() || !gpsEnabled)
@@ -476,7 +476,7 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
     }
 
     private fun displayCarFinderDetailActivity(camera: Int) {
-        mainVM.setInitialCamera(camera)
+        mainVM.initialCamera = camera
         mainVM.requestNavigation.call(R.id.carfinder_root)
     }
 

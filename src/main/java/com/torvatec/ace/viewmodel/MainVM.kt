@@ -113,7 +113,7 @@ class MainVM @Inject constructor(
 
     private val currentCameraChannel = MutableLiveData<Int>()
 
-    val finishedGettingData : MutableLiveData<Pair<Boolean, Boolean>?> = MutableLiveData()
+    val finishedGettingData : MutableLiveData<Pair<Boolean, Boolean>> = MutableLiveData()
 
     /** True while the car finder is fetching location and preview images, false otherwise */
     val carFinderIsUpdating : MutableLiveData<Boolean> = MutableLiveData(false)

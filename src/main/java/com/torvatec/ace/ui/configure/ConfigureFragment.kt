@@ -38,11 +38,7 @@ class ConfigureFragment: BaseMainFragment<FragmentConfigureBinding>() {
         const val SHOULD_ASK_LOC_PERMISSION = "SHOULD_ASK_LOC_PERMISSION"
     }
 
-    private var titleRes = R.string.tab_configure_title
-    override fun getTitleRes(): Int = titleRes
-    override fun setTitleRes(titleRes: Int) {
-        this.titleRes = titleRes
-    }
+    override var titleRes = R.string.tab_configure_title
 
     override fun getLayoutRes() = R.layout.fragment_configure
     override val overlayTextRes: Int = R.string.disconnected_message_configuration
@@ -93,7 +89,7 @@ class ConfigureFragment: BaseMainFragment<FragmentConfigureBinding>() {
 
         configureVM.factoryResetProgressVisible.observe(viewLifecycleOwner, { visible ->
             mainVM.navigationVisible.postValue(!visible)
-            mainVM.setFactoryResetInProgress(visible)
+            mainVM.factoryResetInProgress = visible
         })
 
         configureVM.rebootDevice.observe(viewLifecycleOwner, {

@@ -13,7 +13,7 @@ class BrandSelectionFragment : BaseConnectFragment<FragmentBrandSelectionBinding
     override fun getLayoutRes(): Int = R.layout.fragment_brand_selection
 
     override fun initViewModels() {
-        brandSelectionVM = super.provideViewModel(BrandSelectionVM::class.java)
+        brandSelectionVM = provideViewModel(BrandSelectionVM::class.java)
         brandSelectionVM.isBmwSelected.value = brandUtil.isBmw
         // MINI is the complement of BMW, so a null or false BMW flag selects MINI.
         brandSelectionVM.isMINISelected.value = brandSelectionVM.isBmwSelected.value != true

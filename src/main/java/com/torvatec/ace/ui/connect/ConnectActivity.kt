@@ -112,7 +112,7 @@ class ConnectActivity : BaseActivity() {
 
         // The controller needs the NavController before the observer or navigate() below can use
         // it.
-        navLogicController.setNavigationController(getNavController())
+        navLogicController.navigationController = getNavController()
 
         intent.extras?.let {
             // A launch carrying this extra only hands the migration data back to the caller, then

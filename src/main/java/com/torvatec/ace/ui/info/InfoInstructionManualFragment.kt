@@ -38,7 +38,7 @@ class InfoInstructionManualFragment : BaseMainFragment<FragmentInstructionManual
         binding.vm = manualVM
     }
 
-    override val layoutRes: Int = R.layout.fragment_instruction_manual
+    override fun getLayoutRes() = R.layout.fragment_instruction_manual
     override var titleRes: Int = R.string.info_label_user_manual
     override val shouldShowDisabledOverlay = false
     override val shouldShowBackArrow = true

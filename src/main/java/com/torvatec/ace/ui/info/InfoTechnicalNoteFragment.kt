@@ -23,7 +23,7 @@ class InfoTechnicalNoteFragment : BaseMainFragment<FragmentTechnicalNoteBinding>
         this.binding = binding
     }
 
-    override val layoutRes: Int = R.layout.fragment_technical_note
+    override fun getLayoutRes() = R.layout.fragment_technical_note
     override var titleRes: Int = R.string.technical_note_tn2020_01_title
     override val shouldShowDisabledOverlay = false
     override val shouldShowBackArrow = true
@@ -37,7 +37,7 @@ class InfoTechnicalNoteFragment : BaseMainFragment<FragmentTechnicalNoteBinding>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mainVM.update(shouldShowDisabledOverlay = false)
+        mainVM.update(needsOverlay = false)
 
         // The same URL resource feeds both the body text and the help button, so the link shown
         // matches the page opened.

@@ -41,8 +41,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
     private val landscapeConstraintSet = ConstraintSet()
     private val progressHandler = Handler(Looper.getMainLooper())
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_local_playback
+    override fun getLayoutRes() = R.layout.fragment_local_playback
     override val shouldShowDisabledOverlay = false
     override var titleRes = 0
     override val shouldShowBackArrow = true
@@ -68,7 +67,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
         override fun onTracksChanged(tracks: Tracks) {
             // The track list is known only after preparation, so the requested stream is applied
             // again every time the track set changes.
-            player?.let { selectVideoTrack(it, requestedVideoStream) }
+            player?.let { it.selectVideoTrack(requestedVideoStream) }
         }
 
         override fun onPlaybackStateChanged(playbackState: Int) {
@@ -149,7 +148,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
             it?.let {
                 // Kept so that a player built later selects this stream too.
                 requestedVideoStream = it
-                player?.let { exoPlayer -> selectVideoTrack(exoPlayer, it) }
+                player?.let { exoPlayer -> exoPlayer.selectVideoTrack(it) }
             }
         }
 

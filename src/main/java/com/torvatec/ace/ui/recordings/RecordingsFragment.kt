@@ -24,7 +24,7 @@ import timber.log.Timber
 
 class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
 
-    override val layoutRes = R.layout.fragment_recordings
+    override fun getLayoutRes() = R.layout.fragment_recordings
     override val shouldShowBackArrow = false
     override val shouldShowSelectButton = true
     override val shouldShowFilterButton = true

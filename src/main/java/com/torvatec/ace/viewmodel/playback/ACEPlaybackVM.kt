@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lannotix.wificam.customer.type.ICatchFile
 import com.torvatec.ace.ActionLiveData
 import com.torvatec.ace.AppExecutors
+import com.torvatec.ace.model.RecordingListItem
 import com.torvatec.ace.playback.ACEPlaybackManager
 import com.torvatec.ace.playback.GetUserDataAsync
 import com.torvatec.ace.playback.VideoPlayback
@@ -24,7 +25,7 @@ class ACEPlaybackVM @Inject constructor(
     recordingInfoRepo: RecordingInfoRepo,
     appExecutors: AppExecutors,
     brandUtil: BrandUtil
-) : BasePlaybackVM(recordingInfoRepo, appExecutors, brandUtil) {
+) : BasePlaybackVM<RecordingListItem.Recording.Ace>(recordingInfoRepo, appExecutors, brandUtil) {
 
     val updateVideoFrame = MutableLiveData<Bitmap>()
     val displayVideoView = MutableLiveData(false)

@@ -7,6 +7,7 @@ import androidx.lifecycle.map
 import com.torvatec.ace.ActionLiveData
 import com.torvatec.ace.AppExecutors
 import com.torvatec.ace.R
+import com.torvatec.ace.model.RecordingListItem
 import com.torvatec.ace.model.RecordingType
 import com.torvatec.ace.repo.RecordingInfoRepo
 import com.torvatec.ace.sdk.ACECameraSession
@@ -22,7 +23,7 @@ class LocalPlaybackVM @Inject constructor(
     recordingInfoRepo: RecordingInfoRepo,
     appExecutors: AppExecutors,
     brandUtil: BrandUtil
-) : BasePlaybackVM(recordingInfoRepo, appExecutors, brandUtil) {
+) : BasePlaybackVM<RecordingListItem.Recording.Phone>(recordingInfoRepo, appExecutors, brandUtil) {
 
     val displayRecording = MutableLiveData(false)
     val playPauseClicked = ActionLiveData<Unit>()

@@ -25,7 +25,7 @@ class FAQFragment : BaseMainFragment<FragmentFaqBinding>() {
         this.binding = binding
     }
 
-    override val layoutRes: Int = R.layout.fragment_faq
+    override fun getLayoutRes() = R.layout.fragment_faq
     override var titleRes: Int = R.string.info_label_faq
     override val shouldShowDisabledOverlay = false
     override val shouldShowBackArrow = true
