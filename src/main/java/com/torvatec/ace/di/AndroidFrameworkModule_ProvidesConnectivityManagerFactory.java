@@ -1,0 +1,47 @@
+package com.torvatec.ace.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class AndroidFrameworkModule_ProvidesConnectivityManagerFactory implements Factory<android.net.ConnectivityManager> {
+  private final AndroidFrameworkModule module;
+
+  private final Provider<android.app.Application> applicationProvider;
+
+  public AndroidFrameworkModule_ProvidesConnectivityManagerFactory(AndroidFrameworkModule module, Provider<android.app.Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public android.net.ConnectivityManager get() {
+    return providesConnectivityManager(module, applicationProvider.get());
+  }
+
+  public static AndroidFrameworkModule_ProvidesConnectivityManagerFactory create(AndroidFrameworkModule module, Provider<android.app.Application> applicationProvider) {
+    return new AndroidFrameworkModule_ProvidesConnectivityManagerFactory(module, applicationProvider);
+  }
+
+  public static android.net.ConnectivityManager providesConnectivityManager(AndroidFrameworkModule instance, android.app.Application application) {
+    return Preconditions.checkNotNullFromProvides(instance.providesConnectivityManager(application));
+  }
+}

@@ -1,0 +1,47 @@
+package com.torvatec.ace.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class AppModule_ProvidesBrandManagerFactory implements Factory<com.torvatec.ace.utils.manager.BrandManager> {
+  private final AppModule module;
+
+  private final Provider<com.torvatec.ace.persistence.BrandPrefs> brandPrefsProvider;
+
+  public AppModule_ProvidesBrandManagerFactory(AppModule module, Provider<com.torvatec.ace.persistence.BrandPrefs> brandPrefsProvider) {
+    this.module = module;
+    this.brandPrefsProvider = brandPrefsProvider;
+  }
+
+  @Override
+  public com.torvatec.ace.utils.manager.BrandManager get() {
+    return providesBrandManager(module, brandPrefsProvider.get());
+  }
+
+  public static AppModule_ProvidesBrandManagerFactory create(AppModule module, Provider<com.torvatec.ace.persistence.BrandPrefs> brandPrefsProvider) {
+    return new AppModule_ProvidesBrandManagerFactory(module, brandPrefsProvider);
+  }
+
+  public static com.torvatec.ace.utils.manager.BrandManager providesBrandManager(AppModule instance, com.torvatec.ace.persistence.BrandPrefs brandPrefs) {
+    return Preconditions.checkNotNullFromProvides(instance.providesBrandManager(brandPrefs));
+  }
+}
