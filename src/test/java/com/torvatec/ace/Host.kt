@@ -36,3 +36,14 @@ object Host {
         app.getSharedPreferences("ACE_CREDENTIALS", 0).edit().putString("SSID", ssid).putString("NAME", name).commit()
     }
 }
+
+/** Runs the main looper until [done] holds (work of the camera runs on background threads). */
+fun idleUntil(seconds: Int = 10, done: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + seconds * 1000L
+    while (System.currentTimeMillis() < deadline) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (done()) return true
+        Thread.sleep(20)
+    }
+    return false
+}

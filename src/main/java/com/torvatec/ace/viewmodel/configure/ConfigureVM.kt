@@ -221,9 +221,10 @@ class ConfigureVM @Inject constructor(
         disposables.add(source.subscribe({ target.value = it }, { Timber.w(it, "could not read a setting") }))
     }
 
-    // a spinner reports its position again when its selection is bound: only a change is written
+    // a spinner reports its position when it is laid out and when its selection is bound: only a
+    // change of a value read from the camera is written
     private fun changed(current: MutableLiveData<Int>, position: Int, change: (Int) -> Observable<Boolean>) {
-        if (current.value == position) return
+        if (current.value == null || current.value == position) return
         current.value = position
         write(change(position))
     }

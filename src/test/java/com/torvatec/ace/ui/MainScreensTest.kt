@@ -1,0 +1,114 @@
+package com.torvatec.ace.ui
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.maps.model.LatLng
+import com.lannotix.wificam.customer.SimulatedCamera
+import com.torvatec.ace.Host
+import com.torvatec.ace.R
+import com.torvatec.ace.idleUntil
+import com.torvatec.ace.model.RecordingFilter
+import com.torvatec.ace.model.RecordingListItem
+import com.torvatec.ace.sdk.ACEMediaManager
+import com.torvatec.ace.viewmodel.LiveVM
+import com.torvatec.ace.viewmodel.MainVM
+import com.torvatec.ace.viewmodel.RecordingsVM
+import com.torvatec.ace.viewmodel.configure.ConfigureVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The main shell with a camera the app set up, the phone on its Wi-Fi.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreensTest {
+    private val camera = SimulatedCamera.get()
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+    private lateinit var mainVM: MainVM
+
+    @Before
+    fun start() {
+        Host.prepare()
+        Host.configure("MyCar", "Car")
+        Host.joinWifi("MyCar")
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup()
+        activity = controller.get()
+        mainVM = vm(MainVM::class.java)
+        assertTrue(idleUntil { mainVM.isConnected.value == true && mainVM.carFinderIsUpdating.value != true })
+    }
+
+    private fun <T : androidx.lifecycle.ViewModel> vm(type: Class<T>) = ViewModelProvider(activity, activity.viewModelFactory)[type]
+
+    private fun <T : androidx.lifecycle.ViewModel> screenVm(type: Class<T>) =
+        ViewModelProvider(navHost().childFragmentManager.fragments.first(), activity.viewModelFactory)[type]
+
+    private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment) as NavHostFragment
+
+    private fun open(destination: Int) {
+        activity.setBottomNavSelectedItemId(destination)
+        idleUntil(2) { navHost().navController.currentDestination?.id == destination }
+    }
+
+    @Test
+    fun dashboardShowsTheCameraAndTheCarFinderFetchesItsPicturesAndFix() {
+        val dashboard = navHost().childFragmentManager.fragments.first() as DeviceFragment
+        val binding = androidx.databinding.DataBindingUtil.getBinding<com.torvatec.ace.databinding.FragmentDeviceBinding>(dashboard.requireView())!!
+        assertTrue(idleUntil { binding.radarSensorEvents.text == "1" })
+        assertEquals("2", binding.gSensorEvents.text)
+        assertEquals(activity.getString(R.string.camera_front_and_rear), binding.cameraValue.text)
+
+        camera.setGpsFix(52.52, 13.405)
+        mainVM.executeCarFinder()
+        assertTrue(idleUntil { mainVM.lastKnownLocation.value == LatLng(52.52, 13.405) })
+        assertTrue(idleUntil { ACEMediaManager(activity.application, com.torvatec.ace.sdk.ACECameraSession(), com.torvatec.ace.appTransformer).doesLastCarFinderBitmapExist(ACEMediaManager.CF_FRONT_CAMERA) })
+    }
+
+    @Test
+    fun recordingsListTheCameraFilesAndFilterThem() {
+        open(R.id.recordingsFragment)
+        val recordingsVM = vm(RecordingsVM::class.java)
+        assertTrue(idleUntil { recordingsVM.filteredRecordings.value?.any { it is RecordingListItem.Recording } == true })
+        val names = recordingsVM.filteredRecordings.value!!.filterIsInstance<RecordingListItem.Recording>().map { it.fileName }
+        assertEquals(camera.fileNames.sortedDescending(), names)
+        assertTrue(recordingsVM.filteredRecordings.value!!.first() is RecordingListItem.SectionHeader)
+
+        RecordingsVM.filterAction.call(RecordingFilter.fromBooleans(true, true, true, false, false, false, true, true, true, true))
+        assertTrue(idleUntil {
+            recordingsVM.filteredRecordings.value!!.filterIsInstance<RecordingListItem.Recording>().map { it.fileName } == listOf("20240131_220000M.avi")
+        })
+    }
+
+    @Test
+    fun configureWritesASettingAndShowsTheCameras() {
+        open(R.id.configureFragment)
+        val configureVM = screenVm(ConfigureVM::class.java)
+        assertTrue(idleUntil { configureVM.gpsEnabled.value == true })
+        assertEquals(2, configureVM.drivingGSensorSensitivity.value)
+
+        configureVM.onGpsChanged(false)
+        configureVM.onDrivingGSensChanged(4)
+        assertTrue(idleUntil { camera.getProperty(55052) == 1 && camera.getProperty(55048) == 5 })
+
+        configureVM.onRequestLocationChanged(false)
+        assertEquals(false, activity.getSharedPreferences(ConfigureVM.CONFIG_PREFS, 0).getBoolean(ConfigureVM.REQUEST_LOCATION_ENABLED, true))
+    }
+
+    @Test
+    fun liveViewCapturesAPhotoOnTheCamera() {
+        open(R.id.liveFragment)
+        val liveVM = screenVm(LiveVM::class.java)
+        assertTrue(idleUntil { liveVM.videoFrameData.value != null })
+        val before = camera.fileNames.size
+        liveVM.onCaptureClick()
+        assertTrue(idleUntil { camera.fileNames.size == before + 1 })
+        assertTrue(camera.fileNames.last().endsWith(".jpg"))
+    }
+}
