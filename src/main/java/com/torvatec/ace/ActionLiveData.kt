@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * A LiveData for events: [call] and [post] send one, with or without a value, and it reaches an
- * observer once (not again when a screen is made anew).
+ * A LiveData for events: [call] and [post] send one, with or without a value (an event without one
+ * carries Unit), and it reaches an observer once (not again when a screen is made anew).
  */
 class ActionLiveData<T> : MutableLiveData<T>() {
     private val pending = AtomicBoolean(false)
@@ -23,14 +23,16 @@ class ActionLiveData<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
-    fun call() = call(null)
+    @Suppress("UNCHECKED_CAST")
+    fun call() = call(Unit as T)
 
     @Suppress("UNCHECKED_CAST")
     fun call(value: T?) {
         setValue(value as T)
     }
 
-    fun post() = post(null)
+    @Suppress("UNCHECKED_CAST")
+    fun post() = post(Unit as T)
 
     @Suppress("UNCHECKED_CAST")
     fun post(value: T?) = postValue(value as T)

@@ -135,7 +135,7 @@ class ConnectFragment : BaseConnectFragment<FragmentConnectBinding>() {
     }
 
     private fun showRebootingDialog() {
-        val transaction = parentFragmentManager.beginTransaction().apply {
+        val transaction = childFragmentManager.beginTransaction().apply {
             // Adds the dialog to the back stack, so Back pops it like a screen. show() commits
             // this transaction.
             addToBackStack(null)

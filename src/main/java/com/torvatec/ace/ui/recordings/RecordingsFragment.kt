@@ -93,7 +93,7 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
     private fun observeMainVm() {
         mainVM.apply {
             filterButtonClicked.observe(viewLifecycleOwner) {
-                parentFragmentManager.beginTransaction()
+                childFragmentManager.beginTransaction()
                     .apply {
                         addToBackStack(null)
                         // show() with a transaction commits it, including the back-stack entry
@@ -289,7 +289,7 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
         // When there are no undownloaded selected files to return, neither the dialog nor the
         // select-button call happens.
         recordingsVM.getSelectedUndownloadedFiles()?.let { filesList ->
-            parentFragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .apply {
                     addToBackStack(null)
                     val fragment = DownloadRecordingsFragment(filesList)
