@@ -101,6 +101,7 @@ class AceMediaDownloadService : Service() {
     }
 
     private fun download() {
+        check(networkMan.ensureSession().blockingGet()) { "the camera is not reachable" }
         files.forEachIndexed { index, file ->
             if (cancelled) return@forEachIndexed
             if (!mediaMan.isRecordingDownloaded(file)) {
