@@ -25,7 +25,7 @@ class VideoPlaybackView(context: Context, attrs: AttributeSet) : SurfaceView(con
             // so its height is the view width divided by it.
             val scale = bmp.width.toFloat() / bmp.height
             val dr = getScaledPosition(0, 0, this.width, (this.width / scale).toInt())
-            val canvas = this.holder.lockCanvas()
+            val canvas = this.holder.lockCanvas() ?: return
             canvas.drawBitmap(bmp, null, dr, null)
             holder.unlockCanvasAndPost(canvas)
         } else {

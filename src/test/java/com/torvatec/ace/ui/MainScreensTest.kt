@@ -15,6 +15,8 @@ import com.torvatec.ace.viewmodel.LiveVM
 import com.torvatec.ace.viewmodel.MainVM
 import com.torvatec.ace.viewmodel.RecordingsVM
 import com.torvatec.ace.viewmodel.configure.ConfigureVM
+import com.torvatec.ace.viewmodel.configure.NetworkVM
+import com.torvatec.ace.viewmodel.playback.ACEPlaybackVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,5 +112,53 @@ class MainScreensTest {
         liveVM.onCaptureClick()
         assertTrue(idleUntil { camera.fileNames.size == before + 1 })
         assertTrue(camera.fileNames.last().endsWith(".jpg"))
+    }
+
+    @Test
+    fun networkSettingsRefuseAnEmptySsidAndSaveNewOnes() {
+        mainVM.requestNavigation.call(R.id.deviceFragment)
+        navHost().navController.navigate(R.id.action_dash_to_networkConfig)
+        idleUntil(2) { navHost().childFragmentManager.fragments.firstOrNull() is com.torvatec.ace.ui.configure.NetworkConfigFragment }
+        val networkVM = screenVm(NetworkVM::class.java)
+        assertEquals("MyCar", networkVM.ssid.value)
+
+        networkVM.ssid.value = ""
+        networkVM.onSaveClicked()
+        assertTrue(networkVM.updateError.value != null)
+        assertEquals(SimulatedCamera.DEFAULT_SSID, camera.getStringProperty(SimulatedCamera.SSID))
+
+        networkVM.ssid.value = "NewCar"
+        networkVM.password.value = "newpass99"
+        networkVM.onSaveClicked()
+        assertTrue(idleUntil { camera.getStringProperty(SimulatedCamera.SSID) == "NewCar" && activity.repo.ssid_2 == "NewCar" })
+        assertEquals("newpass99", camera.getStringProperty(SimulatedCamera.PASSWORD))
+        assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("rebooting progress") != null })
+    }
+
+    @Test
+    fun cameraVideoPlaysFrameByFrame() {
+        open(R.id.recordingsFragment)
+        val recordingsVM = vm(RecordingsVM::class.java)
+        assertTrue(idleUntil { recordingsVM.filteredRecordings.value?.any { it is RecordingListItem.Recording } == true })
+        val video = recordingsVM.filteredRecordings.value!!.filterIsInstance<RecordingListItem.Recording.Ace>()
+            .first { it.fileName.endsWith(".avi") }
+        navHost().navController.navigate(R.id.action_recordings_to_ace_playback, androidx.core.os.bundleOf("RECORDING" to video))
+        assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is com.torvatec.ace.ui.playback.ACEPlaybackFragment })
+        val playbackVM = screenVm(ACEPlaybackVM::class.java)
+        assertTrue(idleUntil { (playbackVM.currentProgress.value ?: 0) >= 300 })
+        assertTrue(playbackVM.videoLength.value!! > 0)
+        assertTrue(playbackVM.updateVideoFrame.value != null)
+        playbackVM.onPlayPauseClicked()
+        assertEquals(false, playbackVM.isPlaying.value)
+    }
+
+    @Test
+    fun infoOpensTheManualAndTheFaq() {
+        open(R.id.infoFragment)
+        val info = navHost().childFragmentManager.fragments.first().requireView()
+        info.findViewById<android.view.View>(R.id.instruction_manual).performClick()
+        assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is com.torvatec.ace.ui.info.InfoInstructionManualFragment })
+        val pdf = navHost().childFragmentManager.fragments.first().requireView().findViewById<com.github.barteksc.pdfviewer.PDFView>(R.id.pdf_view)
+        assertTrue(idleUntil { pdf.pageCount == 1 })
     }
 }
