@@ -169,9 +169,8 @@ class ThumbnailFetchManager (
 
         // Request the top of the queue
         currentRequest = pendingRequests.peek()?.doFinally {
-            // This runs on success, error and dispose, so isActive turns false in every case. On
-            // error the request stays at the head and the chain stops until the next request or
-            // resume.
+            // This runs on success, error and dispose, so isActive turns false in every case. A
+            // failed request leaves the queue like a done one, so it cannot hold up the others.
             currentRequest = null
         }?.subscribe(
             { file ->
@@ -179,7 +178,10 @@ class ThumbnailFetchManager (
                 pendingRequests.poll()
                 fetchNext()
             },
-            {}
+            {
+                pendingRequests.poll()
+                fetchNext()
+            }
         )
 
         // If the subscription was already disposed, then immediately attempt to go to the next one.

@@ -204,7 +204,7 @@ class LiveVM @Inject constructor(
 	}
 
 	fun onCaptureClick() {
-		if (mainVm?.isConnected()?.value != null && photoMode.value != null) {
+		if (mainVm?.isConnected()?.value == true && photoMode.value != null) {
 			if (photoMode.value == true) {
 				disposables.add(captureMan.captureImage()
 					.subscribe { recorded ->

@@ -149,6 +149,9 @@ class RecordingsVM @Inject constructor(
                         showLoading.postValue(false)
                         fetchingRecordings = false
                     }.doFinally {
+                        // also after an error, so that later refreshes are not dropped
+                        fetchingRecordings = false
+                        showLoading.postValue(false)
                         actionAfterRefresh?.invoke()
                     }
                     .subscribeOn(Schedulers.single())

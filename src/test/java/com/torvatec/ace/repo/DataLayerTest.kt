@@ -142,4 +142,19 @@ class DataLayerTest {
         assertSame(fetched, fetcher.requestThumbnail(recording).await())
         assertEquals(null, cache.getImage("missing.jpg"))
     }
+
+    @Test
+    fun aThumbnailThatFailsDoesNotHoldUpTheNext() {
+        val session = ACECameraSession().apply { prepareSession() }
+        val fetcher = ThumbnailFetchManager(ACEMediaManager(app, session, appTransformer), ThumbnailCacheManager())
+        val missing = RecordingListItem.Recording.Ace(ICatchFile(99, ICatchFileType.ICH_TYPE_VIDEO, "20200101_000000D.avi", 1))
+        val present = RecordingListItem.Recording.Ace(
+            session.getSession().playbackClient.listFiles(ICatchFileType.ICH_TYPE_ALL).first()
+        )
+        val failed = fetcher.requestThumbnail(missing).test()
+        val fetched = fetcher.requestThumbnail(present).test()
+        com.torvatec.ace.idleUntil { fetched.valueCount() == 1 }
+        failed.assertNoValues()
+        fetched.assertValueCount(1)
+    }
 }
