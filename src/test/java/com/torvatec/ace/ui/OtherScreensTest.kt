@@ -72,4 +72,12 @@ class OtherScreensTest {
         entryVM.updateEntryPhaseTime()
         assertTrue(idleUntil { SimulatedCamera.get().getProperty(com.torvatec.ace.sdk.ACEPhaseManager.ENTRY_PHASE) == 3 })
     }
+
+    @Test
+    fun androidAutoStepsShowAsRenderedText() {
+        val info = Robolectric.buildActivity(com.torvatec.ace.ui.wifi.AndroidAutoInfoActivity::class.java).setup().get()
+        val header = info.findViewById<android.widget.TextView>(R.id.android_auto_info_header)
+        assertEquals("Using Android Auto?", header.text.toString())
+        assertTrue(header.text is android.text.Spanned)
+    }
 }
