@@ -161,4 +161,37 @@ class MainScreensTest {
         val pdf = navHost().childFragmentManager.fragments.first().requireView().findViewById<com.github.barteksc.pdfviewer.PDFView>(R.id.pdf_view)
         assertTrue(idleUntil { pdf.pageCount == 1 })
     }
+
+    @Test
+    fun phoneRecordingOpensInPlayback() {
+        val photo = java.io.File(activity.filesDir, "recordings/20240131_120001B.jpg").apply {
+            parentFile!!.mkdirs()
+            writeBytes(camera.getFile("20240131_120001B.jpg"))
+        }
+        val recording = RecordingListItem.Recording.Phone(photo.path, "", null, photo)
+        open(R.id.recordingsFragment)
+        navHost().navController.navigate(R.id.action_recordings_to_local_playback, androidx.core.os.bundleOf("RECORDING" to recording))
+        assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is com.torvatec.ace.ui.playback.LocalPlaybackFragment })
+        val playbackVM = screenVm(com.torvatec.ace.viewmodel.playback.LocalPlaybackVM::class.java)
+        assertTrue(idleUntil { playbackVM.photoBitmap.value != null })
+        assertEquals(R.string.recording_mode_driving, playbackVM.recordingMode.value)
+    }
+
+    @Test
+    fun configureShowsSoftwareVersionsAndChangesTheBrand() {
+        open(R.id.configureFragment)
+        navHost().navController.navigate(R.id.action_config_to_software)
+        assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is com.torvatec.ace.ui.configure.SoftwareFragment })
+        val softwareVM = screenVm(com.torvatec.ace.viewmodel.configure.SoftwareVM::class.java)
+        assertTrue(idleUntil { softwareVM.micomVersion.value == "V1.0.3" })
+        assertEquals("V1.0.5", softwareVM.firmwareVersion.value)
+        assertEquals("V2.1.0", softwareVM.radarVersion.value)
+
+        activity.onBackPressed()
+        idleUntil(2) { navHost().navController.currentDestination?.id == R.id.configureFragment }
+        navHost().navController.navigate(R.id.action_config_to_brand_config)
+        assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is BrandConfigFragment })
+        screenVm(com.torvatec.ace.viewmodel.BrandVM::class.java).onMINISelected()
+        assertEquals(R.style.MINITheme, activity.brandUtil.theme)
+    }
 }
