@@ -194,11 +194,6 @@ public class SimulatedCamera {
         uploads.put(name, content);
     }
 
-    /** The names of the files uploaded since the last update (or reset). */
-    public synchronized List<String> getUploadNames() {
-        return new ArrayList<>(uploads.keySet());
-    }
-
     synchronized boolean setProperty(int id, int value) {
         properties.put(id, value);
         if (id == FIRMWARE_UPDATE) {

@@ -76,16 +76,4 @@ public class GoogleMap {
     public CameraUpdate getCamera() {
         return camera;
     }
-
-    /** Host: a tap on the map, or on a marker when one is given; true if the tap was used. */
-    public boolean tap(Marker marker) {
-        if (marker != null && markerClickListener != null) {
-            return markerClickListener.onMarkerClick(marker);
-        }
-        if (mapClickListener != null) {
-            mapClickListener.onMapClick(marker == null ? null : marker.getPosition());
-            return true;
-        }
-        return false;
-    }
 }

@@ -18,10 +18,6 @@ public class ICatchFile implements Parcelable {
         this.fileSize = fileSize;
     }
 
-    public int getFileHandle() {
-        return fileHandle;
-    }
-
     public ICatchFileType getFileType() {
         return fileType;
     }
