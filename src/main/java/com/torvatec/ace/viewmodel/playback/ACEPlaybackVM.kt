@@ -84,7 +84,7 @@ class ACEPlaybackVM @Inject constructor(
     fun resumeACEPlayback() {
         if (displayVideoView.value != true) return
         val file = recording.value?.iFile ?: return
-        if (currentProgress.value ?: 0 >= videoLength.value ?: 0 && !videoPlayback.isPlaying) {
+        if (!videoPlayback.isPlaying && (currentProgress.value ?: 0) >= (videoLength.value ?: 0)) {
             playVideo(file)
         } else {
             videoPlayback.resume()

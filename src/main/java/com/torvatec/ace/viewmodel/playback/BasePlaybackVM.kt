@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.torvatec.ace.AppExecutors
-import com.torvatec.ace.R as Res
+import com.torvatec.ace.R
 import com.torvatec.ace.model.RecordingListItem
 import com.torvatec.ace.model.RecordingType
 import com.torvatec.ace.repo.RecordingInfoRepo
@@ -18,13 +18,13 @@ import com.torvatec.ace.utils.formatTimerDuration
  * What the camera and the phone playback screens share: the recording and its details (type, mode,
  * camera, GPS from the stored metadata), play state, progress and time left (in milliseconds).
  */
-abstract class BasePlaybackVM<R : RecordingListItem.Recording>(
+abstract class BasePlaybackVM<Rec : RecordingListItem.Recording>(
     private val recordingInfoRepo: RecordingInfoRepo,
     protected val appExecutors: AppExecutors,
     protected val brandUtil: BrandUtil
 ) : ViewModel() {
 
-    val recording = MutableLiveData<R>()
+    val recording = MutableLiveData<Rec>()
     val isPlaying = MutableLiveData(false)
     val isLandscape = MutableLiveData(false)
     val showVideoControls = MutableLiveData(true)
@@ -35,7 +35,7 @@ abstract class BasePlaybackVM<R : RecordingListItem.Recording>(
     /** The camera a recording was made with: 1 front, 2 rear, -1 unknown. */
     val channel = MutableLiveData<Int>()
 
-    val playIconRes: LiveData<Int> = isPlaying.map { if (it) Res.drawable.ic_pause else Res.drawable.ic_play }
+    val playIconRes: LiveData<Int> = isPlaying.map { if (it) R.drawable.ic_pause else R.drawable.ic_play }
     val remainingTime: LiveData<String> = MediatorLiveData<String>().apply {
         val update = { _: Int? -> value = formatTimerDuration(((videoLength.value ?: 0) - (currentProgress.value ?: 0)).coerceAtLeast(0) / 1000) }
         addSource(currentProgress, update)
@@ -43,25 +43,25 @@ abstract class BasePlaybackVM<R : RecordingListItem.Recording>(
     }
     val recordingType: LiveData<Int> = recording.map {
         when (it.event) {
-            RecordingType.Event.RADAR -> Res.string.recording_type_radar
-            RecordingType.Event.G_SENSOR -> Res.string.recording_type_g_sensor
-            RecordingType.Event.CONSTANT -> Res.string.recording_type_constant
-            RecordingType.Event.MANUAL -> Res.string.recording_type_manual
+            RecordingType.Event.RADAR -> R.string.recording_type_radar
+            RecordingType.Event.G_SENSOR -> R.string.recording_type_g_sensor
+            RecordingType.Event.CONSTANT -> R.string.recording_type_constant
+            RecordingType.Event.MANUAL -> R.string.recording_type_manual
         }
     }
     val recordingTypeIcon: LiveData<Int> = recording.map { it.event.makerIcon(brandUtil.isBmw) }
     val recordingMode: LiveData<Int> = recording.map {
-        if (it.mode == RecordingType.Mode.DRIVING) Res.string.recording_mode_driving else Res.string.recording_mode_parked
+        if (it.mode == RecordingType.Mode.DRIVING) R.string.recording_mode_driving else R.string.recording_mode_parked
     }
     val recordingModeIcon: LiveData<Int> = recording.map { it.mode.makerIcon(brandUtil.isBmw) }
     val showRecordingMode: LiveData<Boolean> = recording.map { it.mode != RecordingType.Mode.UNKNOWN }
     val channelTextId: LiveData<Int> = channel.map {
-        if (it == 2) Res.string.status_list_rear_camera_view else Res.string.status_list_front_camera_view
+        if (it == 2) R.string.status_list_rear_camera_view else R.string.status_list_front_camera_view
     }
     val channelIcon: LiveData<Int> = channel.map {
         (if (it == 2) RecordingType.Channel.REAR else RecordingType.Channel.FRONT).makerIcon(brandUtil.isBmw)
     }
-    val gpsIcon: LiveData<Int> = gpsLiveData.map { Res.drawable.ic_gps }
+    val gpsIcon: LiveData<Int> = gpsLiveData.map { R.drawable.ic_gps }
 
     /**
      * Shows the metadata stored for the recording; [fetch] reads it from the camera when none is
