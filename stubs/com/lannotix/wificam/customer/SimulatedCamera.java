@@ -12,6 +12,8 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +33,8 @@ public class SimulatedCamera {
     public static final int GPS_LONGITUDE = 0xD804;
     public static final int USER_DATA_REQUEST = 0xD80C;
     public static final int USER_DATA = 0xD738;
+    public static final int RADAR_EVENTS = 0xD722;
+    public static final int G_SENSOR_EVENTS = 0xD723;
     public static final int MANUAL_VIDEO = 0xD73C;
     public static final int TAKE_PHOTO = 0xD73D;
     public static final int SSID = 0xD805;
@@ -58,6 +62,7 @@ public class SimulatedCamera {
     private byte[] userData = new byte[0];
     private int userDataCursor;
     private int clock;
+    private boolean manualRecording;
 
     public static SimulatedCamera get() {
         return INSTANCE;
@@ -77,7 +82,7 @@ public class SimulatedCamera {
         int[][] defaults = {
                 {0xD701, 0}, {0xD702, 1}, {0xD708, 3}, {0xD70A, 3}, {0xD70B, 3}, {0xD70C, 0}, {0xD70D, 0},
                 {0xD70E, 2}, {0xD711, 0}, {0xD712, 0}, {0xD713, 0}, {0xD715, 0}, {0xD718, 0}, {CURRENT_CHANNEL, 0},
-                {0xD722, 1}, {0xD723, 2}, {CAMERA_CHANNELS, 1}, {0xD742, 0}};
+                {CAMERA_CHANNELS, 1}, {0xD742, 0}};
         for (int[] d : defaults) {
             properties.put(d[0], d[1]);
         }
@@ -91,6 +96,7 @@ public class SimulatedCamera {
         reachable = true;
         mode = 0;
         clock = 0;
+        manualRecording = false;
         for (String name : new String[]{"20240131_120000D.avi", "20240131_120500DE.avi", "20240131_220000M.avi",
                 "20240131_120001B.jpg", "20240131_120001A.jpg"}) {
             putFile(name);
@@ -145,6 +151,11 @@ public class SimulatedCamera {
     }
 
     public synchronized int getProperty(int id) {
+        if (id == RADAR_EVENTS || id == G_SENSOR_EVENTS) {
+            // the camera counts the event recordings on its card (radar "…M.avi", g-sensor "…E.avi")
+            String suffix = id == RADAR_EVENTS ? "M.avi" : "E.avi";
+            return (int) card.keySet().stream().filter(name -> name.endsWith(suffix)).count();
+        }
         Integer value = properties.get(id);
         return value == null ? 0 : value;
     }
@@ -200,9 +211,12 @@ public class SimulatedCamera {
             installUploads();
         } else if (id == TAKE_PHOTO) {
             putFile(nextName(properties.get(CURRENT_CHANNEL) == 0 ? "D.jpg" : "C.jpg"));
-        } else if (id == MANUAL_VIDEO && value == 0) {
+        } else if (id == MANUAL_VIDEO && value == 0 && manualRecording) {
             putFile(nextName("H.avi"));
             new Thread(() -> fireEvent(EVENT_MANUAL_RECORDING_DONE)).start();
+        }
+        if (id == MANUAL_VIDEO) {
+            manualRecording = value != 0;
         }
         return true;
     }
@@ -286,10 +300,14 @@ public class SimulatedCamera {
         new Thread(() -> fireEvent(EVENT_DISCONNECT)).start();
     }
 
-    /** A video lasts a second for each 2 KB of its file. */
+    /** A video's length in milliseconds, from its AVI header: frame duration times frame count. */
     synchronized int videoLength(String name) {
         byte[] content = card.get(name);
-        return content == null ? 0 : content.length / 2048 * 1000;
+        if (content == null || content.length < 56 || !new String(content, 8, 4, StandardCharsets.US_ASCII).equals("AVI ")) {
+            return 0;
+        }
+        ByteBuffer header = ByteBuffer.wrap(content).order(ByteOrder.LITTLE_ENDIAN);
+        return (int) ((long) header.getInt(32) * header.getInt(48) / 1000);
     }
 
     /** A frame of a recorded video: a colour from its name (darker for the rear camera) and a bar at its time. */
@@ -318,10 +336,42 @@ public class SimulatedCamera {
         if (name.endsWith(".jpg")) {
             return thumbnail(name);
         }
-        byte[] content = new byte[64 * 1024];
-        byte[] header = ("RIFF....AVI " + name).getBytes(StandardCharsets.US_ASCII);
-        System.arraycopy(header, 0, content, 0, header.length);
-        return content;
+        return avi(thumbnail(name), 10);
+    }
+
+    /** A small MJPEG AVI file: the picture as each of its frames, one a second, with the index players read. */
+    private static byte[] avi(byte[] jpeg, int frames) {
+        int padded = jpeg.length + (jpeg.length & 1);
+        int movi = 4 + frames * (8 + padded);
+        ByteBuffer out = ByteBuffer.allocate(12 + 8 + 192 + 8 + movi + 8 + 16 * frames).order(ByteOrder.LITTLE_ENDIAN);
+        chunk(out, "RIFF", out.capacity() - 8).put(ascii("AVI "));
+        chunk(out, "LIST", 192).put(ascii("hdrl"));
+        chunk(out, "avih", 56).putInt(1_000_000).putInt(padded).putInt(0).putInt(0x10).putInt(frames)
+                .putInt(0).putInt(1).putInt(padded).putInt(160).putInt(90).put(new byte[16]);
+        chunk(out, "LIST", 116).put(ascii("strl"));
+        chunk(out, "strh", 56).put(ascii("vids")).put(ascii("MJPG")).putInt(0).putInt(0).putInt(0)
+                .putInt(1).putInt(1).putInt(0).putInt(frames).putInt(padded).putInt(-1).putInt(0)
+                .putShort((short) 0).putShort((short) 0).putShort((short) 160).putShort((short) 90);
+        chunk(out, "strf", 40).putInt(40).putInt(160).putInt(90).putShort((short) 1).putShort((short) 24)
+                .put(ascii("MJPG")).putInt(160 * 90 * 3).putInt(0).putInt(0).putInt(0).putInt(0);
+        chunk(out, "LIST", movi).put(ascii("movi"));
+        for (int i = 0; i < frames; i++) {
+            chunk(out, "00dc", jpeg.length).put(jpeg).put(new byte[padded - jpeg.length]);
+        }
+        chunk(out, "idx1", 16 * frames);
+        for (int i = 0; i < frames; i++) {
+            // offsets count from the "movi" word
+            out.put(ascii("00dc")).putInt(0x10).putInt(4 + i * (8 + padded)).putInt(jpeg.length);
+        }
+        return out.array();
+    }
+
+    private static ByteBuffer chunk(ByteBuffer out, String id, int size) {
+        return out.put(ascii(id)).putInt(size);
+    }
+
+    private static byte[] ascii(String text) {
+        return text.getBytes(StandardCharsets.US_ASCII);
     }
 
     private byte[] makeUserData(String name) {

@@ -27,7 +27,7 @@ class StartApp {
 
     @Test
     fun start() {
-        Host.prepare()
+        Host.prepare(migrationOfferSeen = false)
         if (System.getProperty("ace.configured") == "true") {
             Host.configure("MyCar", "My ACE")
             Host.joinWifi("MyCar")
@@ -38,7 +38,7 @@ class StartApp {
         println("Application: ${app.javaClass.name}")
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screen = 1
-        while (intent != null && screen <= 3) {
+        while (intent != null && screen <= 4) {
             val component = intent.component
             if (component == null) {
                 println("Screen $screen: outside the app (${intent.action})")
@@ -52,6 +52,8 @@ class StartApp {
                 Thread.sleep(100)
             }
             show(activity, screen)
+            // the user puts the US app's offer off and goes on in this one
+            activity.findViewById<View>(R.id.install_later_button)?.performClick()
             intent = shadowOf(activity).nextStartedActivity
             screen++
         }

@@ -67,6 +67,13 @@ public class GoogleMap {
         markerClickListener = listener;
     }
 
+    /** Host: the user taps the map at a point. */
+    public void tap(LatLng point) {
+        if (mapClickListener != null) {
+            mapClickListener.onMapClick(point);
+        }
+    }
+
     /** Host: the markers on the map now. */
     public List<Marker> getMarkers() {
         return new ArrayList<>(markers);

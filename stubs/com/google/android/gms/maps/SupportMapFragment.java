@@ -14,7 +14,9 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mapView = new MapView(inflater.getContext());
+        if (mapView == null) {
+            mapView = new MapView(inflater.getContext());
+        }
         return mapView;
     }
 

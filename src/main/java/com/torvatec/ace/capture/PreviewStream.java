@@ -5,6 +5,9 @@ import com.lannotix.wificam.customer.type.ICatchFrameBuffer;
 import com.lannotix.wificam.customer.type.ICatchH264StreamParam;
 import com.torvatec.ace.sdk.ACECameraSession;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.inject.Inject;
 
 /**
@@ -18,6 +21,8 @@ public class PreviewStream {
     private final ACECameraSession camSession;
     private final ICatchH264StreamParam streamParam = new ICatchH264StreamParam(WIDTH, HEIGHT);
     private ICatchWificamPreview preview;
+    /** The streams reading a camera's one preview. */
+    private static final Set<PreviewStream> READERS = new HashSet<>();
 
     @Inject
     public PreviewStream(ACECameraSession camSession) {
@@ -29,13 +34,20 @@ public class PreviewStream {
      */
     public synchronized boolean attemptStartMediaStream() {
         ICatchWificamPreview client = camSession.getSession().getPreviewClient();
-        preview = client != null && client.start(streamParam) ? client : null;
+        synchronized (READERS) {
+            preview = client != null && client.start(streamParam) ? client : null;
+            if (preview != null) READERS.add(this);
+        }
         return preview != null;
     }
 
+    /** Stops this reader; the camera's stream stops with the last reader of it (live view and car finder share it). */
     public synchronized void stopMediaStream() {
-        if (preview != null) {
-            preview.stop();
+        synchronized (READERS) {
+            READERS.remove(this);
+            if (preview != null && READERS.stream().noneMatch(reader -> reader.preview == preview)) {
+                preview.stop();
+            }
             preview = null;
         }
     }

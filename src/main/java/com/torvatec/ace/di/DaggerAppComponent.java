@@ -2413,7 +2413,7 @@ public final class DaggerAppComponent {
             // changing it. A class put twice makes build() throw, and a null provider is rejected
             // by put().
             return ImmutableMap.builderWithExpectedSize(34)
-                    .put(CarFinderMapActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
                     .put(CarFinderMapActivity.class, appComponentImpl.carFinderMapActivitySubcomponentFactoryProvider)
                     .put(ConnectActivity.class, appComponentImpl.connectActivitySubcomponentFactoryProvider)
                     .put(AndroidAutoInfoActivity.class, appComponentImpl.androidAutoInfoActivitySubcomponentFactoryProvider)

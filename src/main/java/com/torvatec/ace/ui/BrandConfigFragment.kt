@@ -52,8 +52,9 @@ class BrandConfigFragment : BaseMainFragment<FragmentBrandConfigBinding>() {
         }
 
         brandConfigVM.selectClick.observe(viewLifecycleOwner) {
-            activity?.onBackPressed()
-            (activity as? MainActivity)?.apply {
+            val mainActivity = activity
+            mainActivity?.onBackPressed()
+            (mainActivity as? MainActivity)?.apply {
                 setBottomNavSelectedItemId(R.id.deviceFragment)
                 recreate()
             }

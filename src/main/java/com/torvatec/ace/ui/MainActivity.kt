@@ -183,7 +183,8 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
             // No op: Overriding ensures that bottom navigation items will not pop currently
             // active tab because user is already there.
         }
-        NavigationUI.setupWithNavController(binding.bottomNavigation, navController)
+        // Without saving tab back stacks (Navigation's default since 2.4), so each tab opens at its own screen
+        NavigationUI.setupWithNavController(binding.bottomNavigation, navController, false)
     }
 
     private fun observeNavigationChanges() {

@@ -89,6 +89,8 @@ private fun getOSVersion(): String {
             }
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
         }
     }
     codeName.append(" (").append(Build.VERSION.RELEASE).append(")")

@@ -270,6 +270,8 @@ class LiveVM @Inject constructor(
 		executor = Executors.newSingleThreadExecutor()
 		executor?.let { videoFuture = it.submit(liveVideoThread, null) }
 		checkChannelFrontOnly()
+		// the camera's preview may still be on the rear (the car finder reads both): show the front, as announced
+		disposables.add(captureMan.changePreviewChannel(true).subscribe({}, {}))
 		frontChannel.postValue(true)
 		previewVisibility.postValue(View.VISIBLE)
 	}

@@ -427,7 +427,7 @@ class MainVM @Inject constructor(
                     if (it == 1) {
                         fetchChannelPreviewImage(false).map { rear ->
                             rearBmp = rear
-                        }
+                        }.concatMap { captureMan.changePreviewChannel(true) }.map { }  // back to the front, as live view shows it
                     } else {
                         rearBmp = null
                         Observable.just(Unit)

@@ -19,12 +19,16 @@ import com.torvatec.ace.viewmodel.configure.NetworkVM
 import com.torvatec.ace.viewmodel.playback.ACEPlaybackVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The main shell with a camera the app set up, the phone on its Wi-Fi.
@@ -41,10 +45,17 @@ class MainScreensTest {
         Host.prepare()
         Host.configure("MyCar", "Car")
         Host.joinWifi("MyCar")
+        RecordingsVM.filterAction.call(RecordingFilter.All)  // shared by every RecordingsVM: none left from an earlier test
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup()
         activity = controller.get()
         mainVM = vm(MainVM::class.java)
         assertTrue(idleUntil { mainVM.isConnected.value == true && mainVM.carFinderIsUpdating.value != true })
+    }
+
+    /** Closes the screen, so that its camera work (the live picture's reader) ends with the test. */
+    @After
+    fun close() {
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
     }
 
     private fun <T : androidx.lifecycle.ViewModel> vm(type: Class<T>) = ViewModelProvider(activity, activity.viewModelFactory)[type]
@@ -60,17 +71,33 @@ class MainScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // pictures decoded from their files, as on a phone
     fun dashboardShowsTheCameraAndTheCarFinderFetchesItsPicturesAndFix() {
         val dashboard = navHost().childFragmentManager.fragments.first() as DeviceFragment
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.torvatec.ace.databinding.FragmentDeviceBinding>(dashboard.requireView())!!
         assertTrue(idleUntil { binding.radarSensorEvents.text == "1" })
-        assertEquals("2", binding.gSensorEvents.text)
+        assertEquals("1", binding.gSensorEvents.text)
         assertEquals(activity.getString(R.string.camera_front_and_rear), binding.cameraValue.text)
 
         camera.setGpsFix(52.52, 13.405)
         mainVM.executeCarFinder()
         assertTrue(idleUntil { mainVM.lastKnownLocation.value == LatLng(52.52, 13.405) })
         assertTrue(idleUntil { ACEMediaManager(activity.application, com.torvatec.ace.sdk.ACECameraSession(), com.torvatec.ace.appTransformer).doesLastCarFinderBitmapExist(ACEMediaManager.CF_FRONT_CAMERA) })
+
+        // the front picture opens the detail screen, which reads the stored picture
+        assertTrue(idleUntil { binding.frontPreview.performClick() && shadowOf(activity).peekNextStartedActivity() != null })
+        val detail = Robolectric.buildActivity(com.torvatec.ace.ui.carfinder.CarFinderDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val detailVM = ViewModelProvider(detail, detail.viewModelFactory)[com.torvatec.ace.ui.carfinder.CarFinderDetailVM::class.java]
+        assertTrue(idleUntil { detailVM.currentBmp.value?.width == 640 })
+
+        // the map's tap opens the map screen with the car on it, and directions go to the car
+        activity.repo.updateCarFinderLocation(LatLng(52.52, 13.405))
+        binding.carfinderMapView.getMapAsync { it.tap(LatLng(0.0, 0.0)) }
+        val map = Robolectric.buildActivity(com.torvatec.ace.ui.carfinder.CarFinderMapActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val fragment = map.supportFragmentManager.findFragmentById(R.id.carfinder_map) as com.google.android.gms.maps.SupportMapFragment
+        (fragment.requireView() as com.google.android.gms.maps.MapView).getMapAsync { assertEquals(LatLng(52.52, 13.405), it.markers.single().position) }
+        map.findViewById<android.view.View>(R.id.get_directions_button).performClick()
+        assertEquals("geo:0,0?q=52.52,13.405", shadowOf(map).nextStartedActivity.data.toString())
     }
 
     @Test
@@ -104,14 +131,46 @@ class MainScreensTest {
     }
 
     @Test
-    fun liveViewCapturesAPhotoOnTheCamera() {
+    fun liveViewKeepsItsFrontPictureThroughTheCarFinderAndCapturesIt() {
+        mainVM.executeCarFinder()
         open(R.id.liveFragment)
         val liveVM = screenVm(LiveVM::class.java)
-        assertTrue(idleUntil { liveVM.videoFrameData.value != null })
+        assertTrue(idleUntil { mainVM.finishedGettingData.value?.first == false })
+        var frames = 0
+        liveVM.videoFrameData.observeForever { frames++ }
+        assertTrue(idleUntil { frames > 3 })
+        assertEquals(R.string.status_list_front_camera_view, liveVM.cameraChannelTextId.value)
         val before = camera.fileNames.size
         liveVM.onCaptureClick()
         assertTrue(idleUntil { camera.fileNames.size == before + 1 })
-        assertTrue(camera.fileNames.last().endsWith(".jpg"))
+        assertTrue(camera.fileNames.last().endsWith("D.jpg"))  // the front camera's picture
+    }
+
+    @Test
+    fun factoryResetPutsTheCameraBackAndShowsItsReboot() {
+        Host.configure("MyCar", "Car")
+        open(R.id.configureFragment)
+        val configureVM = screenVm(ConfigureVM::class.java)
+        configureVM.onFactoryResetClicked()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("rebooting progress") != null })
+        assertEquals(false, configureVM.factoryResetProgressVisible.value)
+        assertEquals(SimulatedCamera.DEFAULT_SSID, activity.repo.ssid_2)
+    }
+
+    @Test
+    fun dashboardTabReturnsToTheDashboardAndEachCountShowsItsType() {
+        val deviceVM = screenVm(com.torvatec.ace.viewmodel.DeviceVM::class.java)
+        deviceVM.onSettingsRegionClicked()
+        assertTrue(idleUntil(2) { navHost().navController.currentDestination?.id == R.id.configureFragment })
+        open(R.id.deviceFragment)
+        assertEquals(R.id.deviceFragment, navHost().navController.currentDestination?.id)
+
+        screenVm(com.torvatec.ace.viewmodel.DeviceVM::class.java).onRadarClicked()
+        assertTrue(idleUntil(2) { navHost().navController.currentDestination?.id == R.id.recordingsFragment })
+        open(R.id.deviceFragment)
+        screenVm(com.torvatec.ace.viewmodel.DeviceVM::class.java).onGSensorClicked()
+        assertTrue(idleUntil(2) { navHost().childFragmentManager.fragments.first().arguments?.getBoolean("FILTER_G_SENS") == true })
     }
 
     @Test
@@ -153,13 +212,52 @@ class MainScreensTest {
     }
 
     @Test
-    fun infoOpensTheManualAndTheFaq() {
+    fun infoSendsToSupportAndOpensTheManual() {
         open(R.id.infoFragment)
         val info = navHost().childFragmentManager.fragments.first().requireView()
+        info.findViewById<android.view.View>(R.id.technical_support).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
         info.findViewById<android.view.View>(R.id.instruction_manual).performClick()
         assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is com.torvatec.ace.ui.info.InfoInstructionManualFragment })
         val pdf = navHost().childFragmentManager.fragments.first().requireView().findViewById<com.github.barteksc.pdfviewer.PDFView>(R.id.pdf_view)
         assertTrue(idleUntil { pdf.pageCount == 1 })
+    }
+
+    @Test
+    fun cameraPhotoOpenedAloneDownloads() {
+        open(R.id.recordingsFragment)
+        val recordingsVM = vm(RecordingsVM::class.java)
+        assertTrue(idleUntil { recordingsVM.filteredRecordings.value?.any { it is RecordingListItem.Recording } == true })
+        val photo = recordingsVM.filteredRecordings.value!!.filterIsInstance<RecordingListItem.Recording.Ace>().first { it.fileName.endsWith(".jpg") }
+        navHost().navController.navigate(R.id.action_recordings_to_ace_playback, androidx.core.os.bundleOf("RECORDING" to photo))
+        assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is com.torvatec.ace.ui.playback.ACEPlaybackFragment })
+        mainVM.moreButtonClick.call()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.sheet_download_button).performClick()
+        assertTrue(idleUntil { navHost().childFragmentManager.findFragmentByTag(com.torvatec.ace.ui.recordings.DownloadRecordingsFragment.TAG) != null })
+        assertEquals(com.torvatec.ace.service.AceMediaDownloadService::class.java.name, shadowOf(activity.application).nextStartedService.component?.className)
+    }
+
+    @Test
+    fun deletingInThePagerShowsTheNextRecording() {
+        val files = listOf("20240105_100000D.jpg", "20240105_100500D.jpg").map { name ->
+            java.io.File(activity.filesDir, "recordings/$name").apply {
+                parentFile!!.mkdirs()
+                writeBytes(camera.getFile("20240131_120001A.jpg"))
+            }
+        }
+        open(R.id.recordingsFragment)
+        val recordingsVM = vm(RecordingsVM::class.java)
+        assertTrue(idleUntil { recordingsVM.filteredRecordings.value?.count { it is RecordingListItem.Recording.Phone } == 2 })
+        val phone = recordingsVM.filteredRecordings.value!!.filterIsInstance<RecordingListItem.Recording.Phone>()
+        navHost().navController.navigate(R.id.action_recordings_to_pager_playback, androidx.core.os.bundleOf(
+            "RECORDINGS" to com.torvatec.ace.ui.playback.ACEPlaybackPagerFragment.DataHolder(phone), "RECORDING_POSITION" to 0))
+        assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is com.torvatec.ace.ui.playback.ACEPlaybackPagerFragment })
+        val pager = navHost().childFragmentManager.fragments.first() as com.torvatec.ace.ui.playback.ACEPlaybackPagerFragment
+        pager.handleDeletion(phone[0])
+        assertTrue(idleUntil {
+            pager.childFragmentManager.findFragmentById(R.id.pager_container)?.arguments?.getParcelable<RecordingListItem.Recording>("RECORDING")?.fileName == phone[1].fileName
+        })
+        assertTrue(files.count { it.exists() } == 1)
     }
 
     @Test
@@ -178,6 +276,24 @@ class MainScreensTest {
     }
 
     @Test
+    fun phoneVideoPlaysForItsLength() {
+        val video = java.io.File(activity.filesDir, "recordings/20240131_120000D.avi").apply {
+            parentFile!!.mkdirs()
+            writeBytes(camera.getFile("20240131_120000D.avi"))
+        }
+        open(R.id.recordingsFragment)
+        navHost().navController.navigate(R.id.action_recordings_to_local_playback,
+            androidx.core.os.bundleOf("RECORDING" to RecordingListItem.Recording.Phone(video.path, "", null, video)))
+        assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is com.torvatec.ace.ui.playback.LocalPlaybackFragment })
+        val playbackVM = screenVm(com.torvatec.ace.viewmodel.playback.LocalPlaybackVM::class.java)
+        assertTrue(idleUntil { playbackVM.videoLength.value == 10_000 })
+        assertTrue(idleUntil {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            (playbackVM.currentProgress.value ?: 0) > 1000
+        })
+    }
+
+    @Test
     fun configureShowsSoftwareVersionsAndChangesTheBrand() {
         open(R.id.configureFragment)
         navHost().navController.navigate(R.id.action_config_to_software)
@@ -191,7 +307,11 @@ class MainScreensTest {
         idleUntil(2) { navHost().navController.currentDestination?.id == R.id.configureFragment }
         navHost().navController.navigate(R.id.action_config_to_brand_config)
         assertTrue(idleUntil { navHost().childFragmentManager.fragments.firstOrNull() is BrandConfigFragment })
-        screenVm(com.torvatec.ace.viewmodel.BrandVM::class.java).onMINISelected()
+        val brandVM = screenVm(com.torvatec.ace.viewmodel.BrandVM::class.java)
+        brandVM.onMINISelected()
         assertEquals(R.style.MINITheme, activity.brandUtil.theme)
+        brandVM.onSelectClicked()
+        assertEquals(R.id.deviceFragment, navHost().navController.currentDestination?.id)
+        assertTrue(idleUntil(2) { activity.isDestroyed })  // recreated in the new theme
     }
 }

@@ -44,7 +44,14 @@ class OtherScreensTest {
     }
 
     @Test
-    fun migrationOfferCanBePutOff() {
+    fun migrationOfferStopsTheFlowAndCanBePutOff() {
+        Host.prepare(migrationOfferSeen = false)
+        Host.joinWifi("MyCar")
+        val connect = Robolectric.buildActivity(ConnectActivity::class.java).setup().get()
+        idleUntil(1) { false }
+        assertEquals(RowToUsMigrationActivity::class.java.name, shadowOf(connect).nextStartedActivity.component?.className)
+        assertEquals(null, shadowOf(connect).nextStartedActivity)
+
         val offer = Robolectric.buildActivity(RowToUsMigrationActivity::class.java).setup().get()
         offer.findViewById<android.view.View>(R.id.install_later_button).performClick()
         assertEquals(ConnectActivity::class.java.name, shadowOf(offer).nextStartedActivity.component?.className)

@@ -126,6 +126,7 @@ class ConnectActivity : BaseActivity() {
 
         if (RowToUsMigrationUtil.shouldMigrateRowToUs()) {
             startMigrationActivity()
+            return
         }
 
         navLogicController.activityInteractions.observe(

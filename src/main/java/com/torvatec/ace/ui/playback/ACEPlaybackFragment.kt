@@ -14,6 +14,7 @@ import com.torvatec.ace.databinding.FragmentAcePlaybackBinding
 import com.torvatec.ace.model.RecordingListItem
 import com.torvatec.ace.model.RecordingType
 import com.torvatec.ace.ui.BaseMainFragment
+import com.torvatec.ace.ui.recordings.DownloadRecordingsFragment
 import com.torvatec.ace.utils.getColorWrapper
 import com.torvatec.ace.utils.getThemeColor
 import com.torvatec.ace.viewmodel.playback.ACEPlaybackVM
@@ -22,7 +23,7 @@ import com.lannotix.wificam.customer.type.ICatchFileType
 import java.util.Timer
 import java.util.TimerTask
 
-class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>() {
+class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>(), DownloadDelegate {
 
     companion object {
         const val RECORDING = "RECORDING"
@@ -59,7 +60,12 @@ class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>() {
     private val portraitConstraintSet = ConstraintSet()
     private val landscapeConstraintSet = ConstraintSet()
 
-    var delegate: DownloadDelegate? = null
+    /** The pager hands itself; a recording opened alone downloads as the pager does. */
+    var delegate: DownloadDelegate? = this
+
+    override fun handleDownload(recording: RecordingListItem.Recording) {
+        recording.iFile?.let { DownloadRecordingsFragment(listOf(it)).show(parentFragmentManager, DownloadRecordingsFragment.TAG) }
+    }
 
     override fun initViewModels() {
         playbackVM = provideViewModel(ACEPlaybackVM::class.java)

@@ -20,6 +20,7 @@ import com.torvatec.ace.sdk.ACESoftwareManager
 import com.torvatec.ace.sdk.ACEVideoOverlayManager
 import com.torvatec.ace.utils.BrandUtil
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
@@ -192,6 +193,7 @@ class ConfigureVM @Inject constructor(
                     .concatMap { phaseMan.updateEntryPhaseInMinutes(1).andThen(phaseMan.updateExitPhaseInMinutes(1)).andThen(Observable.just(true)) }
                     .concatMap { networkMan.factoryResetNetworkSettings() }
                     .lastElement()
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         repo.updateSsid(ACENetworkManager.DEFAULT_AP_SSID)
                         repo.updatePassword(ACENetworkManager.DEFAULT_AP_PASSWORD)
