@@ -8,6 +8,7 @@ import com.lannotix.wificam.customer.type.ICatchFile
 import com.lannotix.wificam.customer.type.ICatchFileType
 
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.SingleSubject
@@ -167,8 +168,9 @@ class ThumbnailFetchManager (
             return
         }
 
-        // Request the top of the queue
-        currentRequest = pendingRequests.peek()?.doFinally {
+        // Request the top of the queue; its outcome is handled on the main thread, where requests
+        // are queued, so that a request queued while another ends is not left waiting
+        currentRequest = pendingRequests.peek()?.observeOn(AndroidSchedulers.mainThread())?.doFinally {
             // This runs on success, error and dispose, so isActive turns false in every case. A
             // failed request leaves the queue like a done one, so it cannot hold up the others.
             currentRequest = null

@@ -517,8 +517,8 @@ class MainVM @Inject constructor(
         updateCarFinderImageView(true, frontBmp)
         updateCarFinderImageView(false, rearBmp)
         // Passing null stores the bitmaps without updating the stored location. The location only
-        // goes to lastKnownLocation.
-        storeCarFinderResult(null)
+        // goes to lastKnownLocation. The pictures are posted to the main thread: stored once they are there.
+        AndroidSchedulers.mainThread().scheduleDirect { storeCarFinderResult(null) }
     }
 
     private fun updateCarFinderImageView(isFront: Boolean, bmp: Bitmap?) {

@@ -79,16 +79,16 @@ class MainScreensTest {
         assertEquals("1", binding.gSensorEvents.text)
         assertEquals(activity.getString(R.string.camera_front_and_rear), binding.cameraValue.text)
 
+        // the front picture opens the detail screen, which reads the pictures the start's car finder stored
+        assertTrue(idleUntil { binding.frontPreview.performClick() && shadowOf(activity).peekNextStartedActivity() != null })
+        val detail = Robolectric.buildActivity(com.torvatec.ace.ui.carfinder.CarFinderDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val detailVM = ViewModelProvider(detail, detail.viewModelFactory)[com.torvatec.ace.ui.carfinder.CarFinderDetailVM::class.java]
+        assertTrue(idleUntil { detailVM.currentBmp.value?.width == 640 && detailVM.frontCameraOnly.value == false })
+
         camera.setGpsFix(52.52, 13.405)
         mainVM.executeCarFinder()
         assertTrue(idleUntil { mainVM.lastKnownLocation.value == LatLng(52.52, 13.405) })
         assertTrue(idleUntil { ACEMediaManager(activity.application, com.torvatec.ace.sdk.ACECameraSession(), com.torvatec.ace.appTransformer).doesLastCarFinderBitmapExist(ACEMediaManager.CF_FRONT_CAMERA) })
-
-        // the front picture opens the detail screen, which reads the stored picture
-        assertTrue(idleUntil { binding.frontPreview.performClick() && shadowOf(activity).peekNextStartedActivity() != null })
-        val detail = Robolectric.buildActivity(com.torvatec.ace.ui.carfinder.CarFinderDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        val detailVM = ViewModelProvider(detail, detail.viewModelFactory)[com.torvatec.ace.ui.carfinder.CarFinderDetailVM::class.java]
-        assertTrue(idleUntil { detailVM.currentBmp.value?.width == 640 })
 
         // the map's tap opens the map screen with the car on it, and directions go to the car
         activity.repo.updateCarFinderLocation(LatLng(52.52, 13.405))
