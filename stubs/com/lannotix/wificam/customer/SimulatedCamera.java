@@ -97,7 +97,7 @@ public class SimulatedCamera {
         mode = 0;
         clock = 0;
         manualRecording = false;
-        for (String name : new String[]{"20240131_120000D.avi", "20240131_120500DE.avi", "20240131_220000M.avi",
+        for (String name : new String[]{"20240131_120000D.avi", "20240131_221500E.avi", "20240131_220000M.avi",
                 "20240131_120001B.jpg", "20240131_120001A.jpg"}) {
             putFile(name);
         }
@@ -152,7 +152,7 @@ public class SimulatedCamera {
 
     public synchronized int getProperty(int id) {
         if (id == RADAR_EVENTS || id == G_SENSOR_EVENTS) {
-            // the camera counts the event recordings on its card (radar "…M.avi", g-sensor "…E.avi")
+            // the camera counts the parked event recordings on its card (radar "…M.avi", g-sensor "…E.avi")
             String suffix = id == RADAR_EVENTS ? "M.avi" : "E.avi";
             return (int) card.keySet().stream().filter(name -> name.endsWith(suffix)).count();
         }

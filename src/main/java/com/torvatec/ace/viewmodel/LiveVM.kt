@@ -340,6 +340,7 @@ class LiveVM @Inject constructor(
 			prepared = true
 		}
 
+		@Synchronized  // never while the reader copies a frame into the bitmap
 		private fun cleanUp() {
 			previewStream?.stopMediaStream()
 			videoFrameBitmap?.recycle()
@@ -376,7 +377,7 @@ class LiveVM @Inject constructor(
 							// copyPixelsFromBuffer advances the buffer position, so it must be
 							// reset before each frame is copied.
 							buffer.rewind()
-							videoFrameBitmap?.copyPixelsFromBuffer(buffer)
+							synchronized(this) { videoFrameBitmap?.copyPixelsFromBuffer(buffer) }
 
 							videoFrameBitmap?.let { bmp ->
 								if (!bmp.isRecycled)

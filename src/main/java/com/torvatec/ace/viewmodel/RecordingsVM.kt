@@ -140,14 +140,9 @@ class RecordingsVM @Inject constructor(
                     .getRecordings()
                     .map { recordings ->
                         originalRecordings = recordings
-                        // Filtering uses the shared filter's current value at the time the load
-                        // finishes.
-                        val filtered = recordings.filter { filterAction.value?.let { filter -> it.matches(filter) } ?: true }
-                        // This runs on the single scheduler, which is why it uses postValue rather
-                        // than setValue.
-                        filteredRecordings.postValue(filtered.injectSectionHeaders())
                         showLoading.postValue(false)
                         fetchingRecordings = false
+                        recordings
                     }.doFinally {
                         // also after an error, so that later refreshes are not dropped
                         fetchingRecordings = false
@@ -158,7 +153,11 @@ class RecordingsVM @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
 
             disposables.add(
-                    d.subscribe({}) { err ->
+                    d.subscribe({ recordings ->
+                        // Filtered on the main thread with the shared filter in effect when the
+                        // list arrives, so a filter set while loading is not overwritten.
+                        filteredRecordings.value = recordings.filter { filterAction.value?.let { filter -> it.matches(filter) } ?: true }.injectSectionHeaders()
+                    }) { err ->
                         err.printStackTrace()
                     }
             )
@@ -174,7 +173,7 @@ class RecordingsVM @Inject constructor(
                     it.subscribe({ recordings ->
                         originalRecordings = recordings
                         val filtered = recordings.filter { filterAction.value?.let { filter -> it.matches(filter) } ?: true }
-                        filteredRecordings.postValue(filtered.injectSectionHeaders())
+                        filteredRecordings.value = filtered.injectSectionHeaders()
                         showLoading.postValue(false)
                     }) { err -> err.printStackTrace() }
             )

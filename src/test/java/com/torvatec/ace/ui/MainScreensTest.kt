@@ -56,6 +56,7 @@ class MainScreensTest {
     @After
     fun close() {
         if (!activity.isDestroyed) controller.pause().stop().destroy()
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null)
     }
 
     private fun <T : androidx.lifecycle.ViewModel> vm(type: Class<T>) = ViewModelProvider(activity, activity.viewModelFactory)[type]
@@ -149,6 +150,8 @@ class MainScreensTest {
     @Test
     fun factoryResetPutsTheCameraBackAndShowsItsReboot() {
         Host.configure("MyCar", "Car")
+        val errors = mutableListOf<Throwable>()  // an error no one handles ends the app on a phone
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { errors.add(it) }
         open(R.id.configureFragment)
         val configureVM = screenVm(ConfigureVM::class.java)
         configureVM.onFactoryResetClicked()
@@ -156,6 +159,10 @@ class MainScreensTest {
         assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("rebooting progress") != null })
         assertEquals(false, configureVM.factoryResetProgressVisible.value)
         assertEquals(SimulatedCamera.DEFAULT_SSID, activity.repo.ssid_2)
+        // the phases read back from the camera as reset
+        assertTrue(idleUntil(2) { vm(com.torvatec.ace.viewmodel.configure.EntryPhaseVM::class.java).oldMinutesForEntryPhase.value == 1 })
+        assertEquals(1, vm(com.torvatec.ace.viewmodel.configure.ExitPhaseVM::class.java).oldMinutesForExitPhase.value)
+        assertEquals(listOf<Throwable>(), errors)
     }
 
     @Test
@@ -166,11 +173,16 @@ class MainScreensTest {
         open(R.id.deviceFragment)
         assertEquals(R.id.deviceFragment, navHost().navController.currentDestination?.id)
 
-        screenVm(com.torvatec.ace.viewmodel.DeviceVM::class.java).onRadarClicked()
-        assertTrue(idleUntil(2) { navHost().navController.currentDestination?.id == R.id.recordingsFragment })
-        open(R.id.deviceFragment)
-        screenVm(com.torvatec.ace.viewmodel.DeviceVM::class.java).onGSensorClicked()
-        assertTrue(idleUntil(2) { navHost().childFragmentManager.fragments.first().arguments?.getBoolean("FILTER_G_SENS") == true })
+        // each count's list holds its own type, whichever came before (the list loads as the filter is set)
+        for (gSensor in listOf(true, false, true)) {
+            open(R.id.deviceFragment)
+            screenVm(com.torvatec.ace.viewmodel.DeviceVM::class.java).run { if (gSensor) onGSensorClicked() else onRadarClicked() }
+            assertTrue(idleUntil(2) { navHost().navController.currentDestination?.id == R.id.recordingsFragment })
+            val recordingsVM = vm(RecordingsVM::class.java)
+            idleUntil(2) { false }  // lets the load that began with the screen arrive
+            assertEquals(listOf(if (gSensor) "20240131_221500E.avi" else "20240131_220000M.avi"),
+                recordingsVM.filteredRecordings.value?.filterIsInstance<RecordingListItem.Recording>()?.map { it.fileName })
+        }
     }
 
     @Test

@@ -25,7 +25,7 @@ class CarFinderDetailVM @Inject constructor(
     private val frontCameraBmp = MutableLiveData<Bitmap>()
     private val rearCameraBmp = MutableLiveData<Bitmap>()
 
-    val backIconResId = MutableLiveData(brandUtil.getPreviousIcon(true))
+    val backIconResId = MutableLiveData(R.drawable.ic_back)  // the same in both brands
     private val enableFrontCameraButton = MutableLiveData(false)
     private val enableRearCameraButton = MutableLiveData(false)
 

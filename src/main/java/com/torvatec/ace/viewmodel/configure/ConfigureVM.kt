@@ -181,7 +181,7 @@ class ConfigureVM @Inject constructor(
 
     /**
      * Puts hardware, sensors, overlays, phases and network back to their defaults; the camera reboots
-     * onto its default Wi-Fi, which the app then looks for. [onReset] runs when the settings are back.
+     * onto its default Wi-Fi, which the app then looks for. [onReset] runs when the phases are back.
      */
     fun performFactoryReset(onReset: () -> Unit) {
         factoryResetProgressVisible.value = true
@@ -191,6 +191,7 @@ class ConfigureVM @Inject constructor(
                     .concatMap { sensorMan.factoryResetSensors() }
                     .concatMap { overlayMan.factoryResetOverlays() }
                     .concatMap { phaseMan.updateEntryPhaseInMinutes(1).andThen(phaseMan.updateExitPhaseInMinutes(1)).andThen(Observable.just(true)) }
+                    .doOnNext { onReset() }  // its reads go out before the network reset ends the session
                     .concatMap { networkMan.factoryResetNetworkSettings() }
                     .lastElement()
                     .observeOn(AndroidSchedulers.mainThread())
@@ -198,7 +199,6 @@ class ConfigureVM @Inject constructor(
                         repo.updateSsid(ACENetworkManager.DEFAULT_AP_SSID)
                         repo.updatePassword(ACENetworkManager.DEFAULT_AP_PASSWORD)
                         factoryResetProgressVisible.value = false
-                        onReset()
                         rebootDevice.call()
                     }, {
                         Timber.e(it, "factory reset failed")
