@@ -149,7 +149,6 @@ class MainScreensTest {
 
     @Test
     fun factoryResetPutsTheCameraBackAndShowsItsReboot() {
-        Host.configure("MyCar", "Car")
         val errors = mutableListOf<Throwable>()  // an error no one handles ends the app on a phone
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler { errors.add(it) }
         open(R.id.configureFragment)
