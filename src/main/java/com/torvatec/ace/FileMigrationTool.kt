@@ -2,6 +2,7 @@ package com.torvatec.ace
 
 import android.app.Application
 import java.io.File
+import java.io.IOException
 import timber.log.Timber
 
 /**
@@ -16,9 +17,20 @@ class FileMigrationTool(private val app: Application) {
         legacy.listFiles().orEmpty().forEach { file ->
             target.mkdirs()
             val moved = File(target, file.name)
-            if (!moved.exists() && !file.renameTo(moved)) {
+            if (!moved.exists() && !moveFile(file, moved)) {
                 Timber.w("could not move ${file.name}")
             }
         }
+    }
+
+    private fun moveFile(from: File, to: File): Boolean {
+        if (from.renameTo(to)) return true
+        try {
+            if (!from.copyRecursively(to)) return false
+        } catch (e: IOException) {
+            to.deleteRecursively()
+            return false
+        }
+        return from.deleteRecursively()
     }
 }
