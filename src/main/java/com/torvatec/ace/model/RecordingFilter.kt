@@ -49,7 +49,7 @@ open class RecordingFilter(
         if (medias.size < MEDIA_COUNT) count += medias.size
         if (events.size < EVENT_COUNT) count += events.size
         if (modes.size < MODE_COUNT) count += modes.size
-        if (storages.size < STORAGE_COUNT) count += storages.size
+        if (storages.size < STORAGE_COUNT) count += storages.count { it != RecordingType.Storage.BOTH }
         count
     }
 

@@ -30,5 +30,7 @@ class RecordingFilterTest {
             RecordingFilter.All.modes, RecordingFilter.All.storages
         )
         assertEquals(1, onePhoto.numberActiveFilters)
+        // one storage chosen of two: its list also holds BOTH, which the user does not choose
+        assertEquals(1, RecordingFilter.fromBooleans(true, true, true, true, true, true, true, true, true, false).numberActiveFilters)
     }
 }
