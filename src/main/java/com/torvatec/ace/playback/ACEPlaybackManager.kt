@@ -23,7 +23,11 @@ class ACEPlaybackManager(camSession: ACECameraSession, transformer: ObservableTr
     fun fetchPhoto(file: ICatchFile): Observable<Bitmap> =
         Observable.fromCallable {
             val target = File.createTempFile("photo", ".jpg")
-            check(camSession.getSession().playbackClient.downloadFile(file, target.path)) { "photo not fetched" }
-            BitmapFactory.decodeFile(target.path).also { target.delete() }
+            try {
+                check(camSession.getSession().playbackClient.downloadFile(file, target.path)) { "photo not fetched" }
+                BitmapFactory.decodeFile(target.path)
+            } finally {
+                target.delete()
+            }
         }.compose(applySchedulers(transformer))
 }
