@@ -67,11 +67,11 @@ class GetUserDataAsync(private val iFile: ICatchFile?,
         // The first and last '$' chunks are skipped. Chunks starting with 'G' feed the GPS string,
         // and chunks starting with 'I' feed the channel.
         for (i in 1 until size) {
-            if(splitList[i][0] == 'G'.code.toByte()) {
+            if(splitList[i].firstOrNull() == 'G'.code.toByte()) {
                 val dataStr = String(splitList[i], Charsets.ISO_8859_1)
                 gpsData.postValue(gatherRelevantGPSData(dataStr))
             }
-            if(splitList[i][0] == 'I'.code.toByte()) {
+            if(splitList[i].firstOrNull() == 'I'.code.toByte()) {
                 val dataStr = String(splitList[i], Charsets.ISO_8859_1)
                 channel.postValue(getChannel(dataStr))
             }

@@ -50,9 +50,10 @@ fun split(pattern: ByteArray, input: ByteArray): List<ByteArray> {
     while (i < input.size) {
         if (isMatch(pattern, input, i)) {
             l.add(Arrays.copyOfRange(input, blockStart, i))
-            // the byte directly after a delimiter is not checked for another delimiter
+            // the byte directly after a delimiter is checked for another delimiter
             i += pattern.size
             blockStart = i
+            continue
         }
         i++
     }
@@ -61,14 +62,14 @@ fun split(pattern: ByteArray, input: ByteArray): List<ByteArray> {
 }
 
 /**
- * Commas become spaces. An 'A' anywhere in data counts as valid, and the coordinates are read
+ * Commas become spaces. An "A" field between commas counts as valid, and the coordinates are read
  * after the first "A ". For example, "GPRMC,123519,A,4807.038,N,01131.000,E" gives "+48.1173,
  * +11.516667".
  */
 fun gatherRelevantGPSData(data: String): String {
     val splitData =
         data.replace(",", " ").removePrefix("GPRMC").trim()
-    return if (data.contains("A")) {
+    return if (data.contains(",A,")) {
         val dmsFormat = splitData.substringAfter("A ", INVALID_DATA)
         return gpsDataInDDFormat(dmsFormat)
     } else {
