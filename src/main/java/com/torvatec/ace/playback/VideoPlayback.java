@@ -106,6 +106,7 @@ public class VideoPlayback {
 
     public synchronized void stop() {
         stopped = true;
+        Thread old = thread;
         if (thread != null) {
             thread.interrupt();
             thread = null;
@@ -113,6 +114,13 @@ public class VideoPlayback {
         ICatchWificamPlayback client = camSession.getSession().getPlaybackClient();
         if (client != null) {
             client.stopStream();
+        }
+        if (old != null && old != Thread.currentThread()) {
+            try {
+                old.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 }
