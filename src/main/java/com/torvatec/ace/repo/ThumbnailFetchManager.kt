@@ -54,11 +54,11 @@ class ThumbnailFetchManager (
      * share one cache entry and one pending subject.
      */
     fun requestThumbnail(recording: RecordingListItem.Recording): Single<Bitmap> {
-        val filename = when (recording) {
+        var filename = when (recording) {
             is RecordingListItem.Recording.Phone -> recording.fileName
             else -> recording.iFile?.fileName.orEmpty()
         }
-        filename.substringAfter("/")
+        filename = filename.substringAfter("/")
 
         val fetchFile = recording.iFile ?: ICatchFile(
             0,
@@ -107,6 +107,8 @@ class ThumbnailFetchManager (
                     }
                     .doOnError {
                         it.printStackTrace()
+                        subjectsMap.remove(camFilename)
+                        subject.onError(it)
                     }
                     .map { fetchFile }
             )
@@ -129,6 +131,8 @@ class ThumbnailFetchManager (
                     }
                     .doOnError {
                         it.printStackTrace()
+                        subjectsMap.remove(camFilename)
+                        subject.onError(it)
                     }
                     .map { fetchFile }
             )
@@ -170,18 +174,20 @@ class ThumbnailFetchManager (
 
         // Request the top of the queue; its outcome is handled on the main thread, where requests
         // are queued, so that a request queued while another ends is not left waiting
-        currentRequest = pendingRequests.peek()?.observeOn(AndroidSchedulers.mainThread())?.doFinally {
-            // This runs on success, error and dispose, so isActive turns false in every case. A
-            // failed request leaves the queue like a done one, so it cannot hold up the others.
-            currentRequest = null
+        val request = pendingRequests.peek()
+        currentRequest = request?.observeOn(AndroidSchedulers.mainThread())?.doFinally {
+            // This runs on success, error and dispose, so isActive turns false unless a next
+            // request has already started. A failed request leaves the queue like a done one, so
+            // it cannot hold up the others.
+            if (currentRequest?.isDisposed == true) currentRequest = null
         }?.subscribe(
             { file ->
                 subjectsMap.remove(file.fileName.replace(".avi", ".jpg"))
-                pendingRequests.poll()
+                pendingRequests.remove(request)
                 fetchNext()
             },
             {
-                pendingRequests.poll()
+                pendingRequests.remove(request)
                 fetchNext()
             }
         )

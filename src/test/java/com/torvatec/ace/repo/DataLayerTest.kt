@@ -154,7 +154,10 @@ class DataLayerTest {
         val failed = fetcher.requestThumbnail(missing).test()
         val fetched = fetcher.requestThumbnail(present).test()
         com.torvatec.ace.idleUntil { fetched.valueCount() == 1 }
-        failed.assertNoValues()
+        failed.assertNoValues().assertError(Throwable::class.java)
         fetched.assertValueCount(1)
+        // asked again, it is fetched again rather than left waiting
+        val again = fetcher.requestThumbnail(missing).test()
+        assertTrue(com.torvatec.ace.idleUntil { again.errorCount() == 1 })
     }
 }
