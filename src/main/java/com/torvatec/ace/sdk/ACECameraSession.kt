@@ -97,7 +97,7 @@ class ACECameraSession {
             // initialize to normal mode, assume this automatically puts the camera in normal mode
             currentMode = ACEModes.NORMAL
 
-            getSession().infoClient.run {
+            getSession().infoClient?.run {
                 Timber.d("camera session: ${sdkVersion}, ${cameraFWVersion}, ${cameraProductName}, $currentMode")
             }
 
