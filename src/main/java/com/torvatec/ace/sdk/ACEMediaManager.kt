@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
@@ -278,8 +279,9 @@ class ACEMediaManager(
                 if (it is RecordingListItem.Recording.Phone) {
                     it.localFile?.let { file ->
                         file.delete()
-                        while (File("${app.filesDir.path}/recordings/${file.name}").exists()) {
+                        if (File("${app.filesDir.path}/recordings/${file.name}").exists()) {
                             // make sure, that the files have actually been deleted before finishing
+                            throw IOException("Could not delete recording: ${file.name}")
                         }
                     }
                 }
