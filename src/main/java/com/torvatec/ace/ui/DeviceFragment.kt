@@ -275,8 +275,15 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
         mapView?.onStop()
     }
 
+    override fun onDestroyView() {
+        mapView?.onDestroy()
+        mapView = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        locationManager?.removeUpdates(locationListener)
         mapView?.onDestroy()
     }
 
@@ -323,6 +330,8 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
     }
 
     private fun setupCarFinderDataFetchObserver() {
+        mainVM.finishedGettingData.removeObservers(viewLifecycleOwner)
+        mainVM.lastKnownLocation.removeObservers(viewLifecycleOwner)
         mainVM.finishedGettingData.observe(viewLifecycleOwner) {
             val shouldStoreCarFinderData = it.first
             val isLocationSupported = it.second
