@@ -62,9 +62,13 @@ class LiveFragment : BaseMainFragment<FragmentLiveBinding>() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // The first view is always the portrait layout. The landscape binding is created only in
+        // The first view matches the orientation at creation. Later rotations swap layouts in
         // onConfigurationChanged.
-        return initializePortraitViewForRoot()
+        return if (liveVM.isLandscape.value == true) {
+            initializeLandscapeViewForRoot()
+        } else {
+            initializePortraitViewForRoot()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -148,6 +148,14 @@ class MainScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    fun liveOpenedInLandscapeShowsThePicture() {
+        open(R.id.liveFragment)
+        val live = navHost().childFragmentManager.fragments.first()
+        assertTrue(idleUntil { live.requireView().findViewById<android.widget.ImageView>(R.id.img_preview_view).drawable != null })
+    }
+
+    @Test
     fun factoryResetPutsTheCameraBackAndShowsItsReboot() {
         val errors = mutableListOf<Throwable>()  // an error no one handles ends the app on a phone
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler { errors.add(it) }
