@@ -64,8 +64,8 @@ class CarFinderDetailActivity : ACEConnectivityActivity() {
             onBackPressed()
         }
 
-        // Toggle listeners are attached only when the activity resumes in portrait.
-        // onConfigurationChanged does not attach them.
+        // Toggle listeners are attached here when the activity resumes in portrait.
+        // onConfigurationChanged attaches them when the device turns to portrait.
         val isPortrait = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
         if (isPortrait) {
             setupFrontRearToggle()
@@ -100,6 +100,7 @@ class CarFinderDetailActivity : ACEConnectivityActivity() {
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
             portraitConstraintSet.applyTo(binding.carfinderRoot)
+            setupFrontRearToggle()
         }
     }
 }
