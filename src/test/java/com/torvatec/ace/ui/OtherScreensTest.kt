@@ -81,6 +81,15 @@ class OtherScreensTest {
     }
 
     @Test
+    fun carFinderMapOpensWithoutACarPositionOrAPhoneFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val map = Robolectric.buildActivity(com.torvatec.ace.ui.carfinder.CarFinderMapActivity::class.java).setup().get()
+        idleUntil(1) { false }
+        val fragment = map.supportFragmentManager.findFragmentById(R.id.carfinder_map) as com.google.android.gms.maps.SupportMapFragment
+        (fragment.requireView() as com.google.android.gms.maps.MapView).getMapAsync { assertEquals(0, it.markers.size) }
+    }
+
+    @Test
     fun androidAutoStepsShowAsRenderedText() {
         val info = Robolectric.buildActivity(com.torvatec.ace.ui.wifi.AndroidAutoInfoActivity::class.java).setup().get()
         val header = info.findViewById<android.widget.TextView>(R.id.android_auto_info_header)

@@ -76,6 +76,7 @@ class CarFinderMapActivity : BaseActivity(), OnMapReadyCallback {
             // The last location can be null, so the bounds cover the user, the car, or both.
             location?.let { points.add(LatLng(it.latitude, it.longitude)) }
             coords?.let { points.add(LatLng(it.latitude, it.longitude)) }
+            if (points.isEmpty()) return@addOnSuccessListener
 
             val builder = LatLngBounds.Builder()
             for (latLon in points) {
