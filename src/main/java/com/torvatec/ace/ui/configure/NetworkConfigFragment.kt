@@ -185,11 +185,18 @@ class NetworkConfigFragment : BaseMainFragment<FragmentConfigureNetworkBinding>(
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (arguments?.getBoolean("Initial Connection") == true) {
+            mainVM.hideNavigationBarUI(true)
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         networkVM.onPause()
-        // Restores the navigation bar hidden in onViewCreated; both places check the same
-        // argument, so they stay paired.
+        // Restores the navigation bar hidden in onViewCreated and onResume; all places check the
+        // same argument, so they stay paired.
         if (arguments?.getBoolean("Initial Connection") == true) {
             mainVM.hideNavigationBarUI(false)
         }
