@@ -75,6 +75,7 @@ class ConnectActivity : BaseActivity() {
                             .setMessage(errorMessage)
                             .setPositiveButton(R.string.common_yes) { dialog, _ ->
                                 dialog.dismiss()
+                                migrationPrefs.edit().putBoolean(PENDING_MIGRATION, true).apply()
                                 attemptMigration()
                             }
                             .setNegativeButton(getString(R.string.common_no)) { dialog, _ ->
