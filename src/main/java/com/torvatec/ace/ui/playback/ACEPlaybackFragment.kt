@@ -38,7 +38,7 @@ class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>(), Down
                 }
                 // The delegate is kept as a plain field. Only the recording goes into the
                 // arguments bundle.
-                this.delegate = delegate
+                this.delegate = delegate ?: this
             }
     }
 
@@ -53,6 +53,7 @@ class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>(), Down
     private lateinit var playbackVM: ACEPlaybackVM
     private lateinit var binding: FragmentAcePlaybackBinding
     private var skipHidingVideoControls = false
+    private var hideControlsTimer: Timer? = null
 
     /**
      * Uses ConstraintSet and applies layout changes in onConfigurationChanged
@@ -232,7 +233,7 @@ class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>(), Down
                 toggleVideoOverlay()
         }
 
-        // The front/rear listeners are attached only when resuming in portrait.
+        // The front/rear listeners are attached when resuming in portrait, and again on rotating to portrait.
         if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
             setupFrontRearToggle()
         }
@@ -243,6 +244,11 @@ class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>(), Down
     override fun onPause() {
         playbackVM.onPause()
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        hideControlsTimer?.cancel()
+        super.onDestroyView()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -261,6 +267,7 @@ class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>(), Down
             mainVM.showBackArrow.value = true
             portraitConstraintSet.applyTo(binding.playbackRoot)
             applyPortraitColorScheme()
+            setupFrontRearToggle()
             // In portrait the controls are shown only when the video view is displayed.
             playbackVM.showVideoControls.postValue(playbackVM.displayVideoView.value)
         }
@@ -304,7 +311,9 @@ class ACEPlaybackFragment : BaseMainFragment<FragmentAcePlaybackBinding>(), Down
     private fun hideVideoControlsAfterDelay() {
         // Each call starts a new Timer whose task runs on a background thread, which is why
         // postValue is used. 3000L is a 3 second delay.
-        Timer().schedule(object : TimerTask() {
+        hideControlsTimer?.cancel()
+        hideControlsTimer = Timer()
+        hideControlsTimer?.schedule(object : TimerTask() {
             override fun run() {
                 // When a seek drag paused playback, the next pending hide is consumed by resetting
                 // the flag instead of hiding, so the controls stay visible once.
