@@ -310,6 +310,14 @@ class MainScreensTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
             (playbackVM.currentProgress.value ?: 0) > 1000
         })
+
+        // a seek while paused leaves it paused
+        playbackVM.onPlayPauseClicked()
+        assertTrue(idleUntil { playbackVM.isPlaying.value == false })
+        val seekBar = navHost().childFragmentManager.fragments.first().requireView().findViewById<android.widget.SeekBar>(R.id.seek_bar)
+        shadowOf(seekBar).onSeekBarChangeListener.run { onStartTrackingTouch(seekBar); onStopTrackingTouch(seekBar) }
+        idleUntil(1) { false }
+        assertEquals(false, playbackVM.isPlaying.value)
     }
 
     @Test

@@ -48,6 +48,8 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
     override val shouldShowRecordingDateInfo = true
     override val shouldShowMoreButton = true
     private var skipHidingVideoControls = false
+    private var resumeAfterSeek = false
+    private val hideControlsTimer = Timer(true)
 
     /**
      * Polls the player position while playing and reposts itself every
@@ -238,6 +240,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
             override fun onStartTrackingTouch(seekBar: SeekBar) {
                 if (localPlaybackVM.isPlaying.value == true) {
                     localPlaybackVM.onPlayPauseClicked()
+                    resumeAfterSeek = true
                     skipHidingVideoControls = true
                     stopProgressUpdates()
                 }
@@ -246,7 +249,10 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 player?.seekTo(seekBar.progress.toLong())
                 localPlaybackVM.currentProgress.postValue(seekBar.progress)
-                localPlaybackVM.onPlayPauseClicked()
+                if (resumeAfterSeek) {
+                    resumeAfterSeek = false
+                    localPlaybackVM.onPlayPauseClicked()
+                }
                 hideVideoControlsAfterDelay()
             }
         })
@@ -273,6 +279,11 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
         localPlaybackVM.onPause()
         releasePlayer()
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        hideControlsTimer.cancel()
+        super.onDestroy()
     }
 
     private fun preparePlayer(file: File) {
@@ -327,6 +338,7 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
             portraitConstraintSet.applyTo(binding.playbackRoot)
 
             applyPortraitColorScheme()
+            setupFrontRearToggle()
             // In portrait the controls follow displayRecording instead of auto-hiding.
             localPlaybackVM.showVideoControls.postValue(localPlaybackVM.displayRecording.value)
         }
@@ -362,9 +374,9 @@ class LocalPlaybackFragment : BaseMainFragment<FragmentLocalPlaybackBinding>() {
     }
 
     private fun hideVideoControlsAfterDelay() {
-        // Each call starts its own Timer thread. The task runs off the main thread, which is why
+        // All calls share one Timer thread. The task runs off the main thread, which is why
         // it uses postValue.
-        Timer().schedule(object : TimerTask() {
+        hideControlsTimer.schedule(object : TimerTask() {
             override fun run() {
                 // The skip flag is consumed by the first timer that fires. Outside landscape the
                 // controls stay visible and the flag is cleared as well.
