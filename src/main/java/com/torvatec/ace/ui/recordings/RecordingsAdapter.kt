@@ -12,6 +12,7 @@ import com.torvatec.ace.repo.ThumbnailFetchManager
 import com.torvatec.ace.utils.formatRecordingsSectionDescription
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * The recordings grid: a date header (view type 1) before each day's cells. A tap plays a recording,
@@ -33,6 +34,7 @@ class RecordingsAdapter(
         private set
     private var selectMode = false
     private val thumbnails = CompositeDisposable()
+    private val thumbnailRequests = HashMap<RecyclerView.ViewHolder, Disposable>()
 
     class CellHolder(val binding: RecordingsCellBinding) : RecyclerView.ViewHolder(binding.root)
     class HeaderHolder(val binding: RecordingsDateHeaderBinding) : RecyclerView.ViewHolder(binding.root)
@@ -93,10 +95,12 @@ class RecordingsAdapter(
                 selectionCheckbox.visibility = if (selectMode) View.VISIBLE else View.GONE
                 selectionCheckbox.isChecked = item.isSelected
                 imageThumbnail.setImageDrawable(null)
+                thumbnailRequests.remove(holder)?.let { thumbnails.remove(it) }
                 thumbnails.add(
                     fetchManager.requestThumbnail(item)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ if (holder.bindingAdapterPosition == position) imageThumbnail.setImageBitmap(it) }, {})
+                        .also { thumbnailRequests[holder] = it }
                 )
                 root.setOnClickListener {
                     if (selectMode) {
