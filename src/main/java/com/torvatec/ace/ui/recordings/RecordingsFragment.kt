@@ -74,6 +74,8 @@ class RecordingsFragment : BaseMainFragment<FragmentRecordingsBinding>() {
         if (arguments?.getBoolean("FILTER_G_SENS") == true) {
             RecordingsVM.filterAction.call(RecordingFilter.fromBooleans(true, true, false, true, false, false, false, true, true, false))
         }
+        arguments?.remove("FILTER_RADAR")
+        arguments?.remove("FILTER_G_SENS")
     }
 
     override fun onPause() {
