@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable
 class PieProgressDrawable : Drawable() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val box = RectF()
+    private var drawableAlpha = 255
 
     var borderWidth = 0f
         set(value) {
@@ -34,6 +35,7 @@ class PieProgressDrawable : Drawable() {
 
     override fun draw(canvas: Canvas) {
         paint.color = color
+        paint.alpha = paint.alpha * drawableAlpha / 255
         box.set(bounds)
         box.inset(borderWidth / 2, borderWidth / 2)
         paint.style = Paint.Style.STROKE
@@ -50,7 +52,7 @@ class PieProgressDrawable : Drawable() {
     }
 
     override fun setAlpha(alpha: Int) {
-        paint.alpha = alpha
+        drawableAlpha = alpha
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
