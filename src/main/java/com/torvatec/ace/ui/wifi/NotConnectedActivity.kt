@@ -67,7 +67,7 @@ class NotConnectedActivity : ACEConnectivityActivity() {
         viewModel.onResume()
         val intentFilter = IntentFilter()
         intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-        // The receiver is registered on every resume but unregistered only in onDestroy.
+        // The receiver is registered on every resume and unregistered in onPause.
         registerReceiver(viewModel.broadcastReceiver, intentFilter)
         val locationManager: LocationManager? =
             getSystemService(Context.LOCATION_SERVICE) as? LocationManager
@@ -84,6 +84,11 @@ class NotConnectedActivity : ACEConnectivityActivity() {
                 }
             }
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        unregisterReceiver(viewModel.broadcastReceiver)
     }
 
     override fun onDestroy() {
