@@ -40,7 +40,7 @@ class ManualDownloadManager @Inject constructor(
     val openPdfSuccess: PublishSubject<String> = PublishSubject.create()
     private val disposables = CompositeDisposable()
 
-    fun filePath(filename: String) = "$manualsPath$filename"
+    fun filePath(filename: String) = "$manualsPath${filename.substringAfterLast('/', filename)}"
     private fun fileUrl(filename: String) = "${baseDownloadPath}${brandUtil.getManualPrefixString()}$filename"
 
     fun downloadPdf(fileName: String) {
@@ -75,6 +75,12 @@ class ManualDownloadManager @Inject constructor(
                     return@fromCallable okHttpClient
                             .newCall(request)
                             .execute()
+                            .also {
+                                if (!it.isSuccessful) {
+                                    it.close()
+                                    throw IOException("Download failed with status ${it.code}")
+                                }
+                            }
                 }
                 .map { it.body?.source() }
     }
@@ -96,9 +102,9 @@ class ManualDownloadManager @Inject constructor(
         }
 
         if (buffer != null) {
-            val sink = file.sink().buffer()
-            sink.writeAll(buffer)
-            sink.close()
+            file.sink().buffer().use { sink ->
+                sink.writeAll(buffer)
+            }
         }
     }
 
