@@ -130,7 +130,7 @@ class LiveVM @Inject constructor(
 						toggleCamFront.call(!it)  // needs to be the opposite of frontOnly
 						videoRecording.value = false
 					},
-					{})
+					{ videoRecording.postValue(false) })
 			)
 	}
 
@@ -268,6 +268,7 @@ class LiveVM @Inject constructor(
 		// onPause and onConnectionLost shut the previous executor down, and a shut-down executor
 		// rejects submit, so a new one is needed.
 		executor = Executors.newSingleThreadExecutor()
+		videoFuture = null
 		executor?.let { videoFuture = it.submit(liveVideoThread, null) }
 		checkChannelFrontOnly()
 		// the camera's preview may still be on the rear (the car finder reads both): show the front, as announced
@@ -369,9 +370,9 @@ class LiveVM @Inject constructor(
 				val buffer = ByteBuffer.wrap(bytes)
 				val videoFrameBuffer = ICatchFrameBuffer(frameBuffSize)
 				videoFrameBuffer.buffer = bytes
-				// The loop also ends once onPause nulls videoFuture (null == false is false) or
-				// when cancel(true) interrupts this thread.
-				while (isRunning && videoFuture?.isCancelled == false && !Thread.currentThread().isInterrupted) {
+				// The loop also ends once videoFuture is cancelled or when cancel(true) interrupts
+				// this thread.
+				while (isRunning && videoFuture?.isCancelled != true && !Thread.currentThread().isInterrupted) {
 					previewStream?.let {
 						if (it.getNextVideoFrame(videoFrameBuffer)) {
 							// copyPixelsFromBuffer advances the buffer position, so it must be
