@@ -408,6 +408,7 @@ class MainVM @Inject constructor(
                 finishedGettingData.postValue(Pair(false, true))
             },
             {
+                previewStream.stopMediaStream()
                 finishedGettingData.postValue(Pair(false, false))
                 it.printStackTrace()
             })
@@ -497,7 +498,7 @@ class MainVM @Inject constructor(
 
             // Only successful reads are counted, so the bitmap ends up holding the MAX_RETRY-th
             // (10th) frame written into the shared array.
-            while (previewRetry < MAX_RETRY) {
+            while (previewRetry < MAX_RETRY && !Thread.currentThread().isInterrupted) {
                 if (previewStream.getNextVideoFrame(frameBuffer)) {
                     previewRetry += 1
                 }
