@@ -87,7 +87,9 @@ class NetworkVM @Inject constructor(
         if (save) onSaveClicked()
     }
 
-    fun onPause() = disposables.clear()
+    fun onPause() {
+        // A Wi-Fi update in progress keeps running; it is released in onCleared.
+    }
 
     override fun onCleared() {
         super.onCleared()
