@@ -152,8 +152,7 @@ class LiveVM @Inject constructor(
 		// Cancels any running timer so two timers never post at once.
 		stopRecordingTimer()  // Make sure it's stopped
 
-		val start = DEFAULT_START_TIME
-		var recTime = start
+		var recTime = DEFAULT_START_TIME
 
 		recordingTimer = Timer().apply {
 			schedule(object : TimerTask() {

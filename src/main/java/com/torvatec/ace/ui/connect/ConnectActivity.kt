@@ -197,8 +197,7 @@ class ConnectActivity : BaseActivity() {
         }
         // The flag is cleared whether or not the launch happened, so later calls launch nothing
         // until it is set true again.
-        val migrationPrefs2 = getSharedPreferences(MIGRATION_PREFS, MODE_PRIVATE)
-        val editor = migrationPrefs2.edit()
+        val editor = migrationPrefs.edit()
         editor.putBoolean(PENDING_MIGRATION, false)
         editor.apply()
     }

@@ -44,14 +44,12 @@ class ManualDownloadManager @Inject constructor(
     private fun fileUrl(filename: String) = "${baseDownloadPath}${brandUtil.getManualPrefixString()}$filename"
 
     fun downloadPdf(fileName: String) {
-        val filename = fileName
-
-        disposables.add(getDownloadObservable(filename)
-                .map { writeFile(it, filename) }
+        disposables.add(getDownloadObservable(fileName)
+                .map { writeFile(it, fileName) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    openPdfSuccess.onNext(filename)
+                    openPdfSuccess.onNext(fileName)
                 }, {
                     Timber.e("Download PDF failed:")
                     Timber.e(it)
