@@ -26,6 +26,7 @@ import com.torvatec.ace.R
 import com.torvatec.ace.databinding.FragmentDeviceBinding
 import com.torvatec.ace.repo.ACERepository
 import com.torvatec.ace.sdk.ACECameraSession
+import com.torvatec.ace.ui.carfinder.CarFinderDetailActivity
 import com.torvatec.ace.ui.carfinder.CarFinderMapActivity
 import com.torvatec.ace.ui.connect.ConnectActivity
 import com.torvatec.ace.utils.ACELocationListener
@@ -236,15 +237,15 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
         }
 
         binding.frontPreview.setOnClickListener {
-            // Taps are ignored until a preview bitmap exists. Camera 0 is front and 1 is rear.
+            // Taps are ignored until a preview bitmap exists.
             if (mainVM.frontPreviewBmp.value != null) {
-                displayCarFinderDetailActivity(camera = 0)
+                displayCarFinderDetailActivity(camera = CarFinderDetailActivity.FRONT_CAMERA)
             }
         }
 
         binding.rearPreview.setOnClickListener {
             if (mainVM.rearPreviewBmp.value != null) {
-                displayCarFinderDetailActivity(camera = 1)
+                displayCarFinderDetailActivity(camera = CarFinderDetailActivity.REAR_CAMERA)
             }
         }
 

@@ -364,7 +364,7 @@ class MainActivity : BaseActivity(), LifecycleOwner, LifecycleObserver {
         if (mainVM.initialCamera == -1)
             return
         val intent = Intent(this, CarFinderDetailActivity::class.java)
-        intent.putExtra("INITIAL_CAMERA", mainVM.initialCamera)
+        intent.putExtra(CarFinderDetailActivity.INITIAL_CAMERA_EXTRAS_KEY, mainVM.initialCamera)
         mainVM.initialCamera = -1
         // Skips setToDefaultMode for the pause that starting CarFinderDetailActivity causes.
         setDefaultMode = false

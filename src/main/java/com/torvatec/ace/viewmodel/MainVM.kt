@@ -246,15 +246,15 @@ class MainVM @Inject constructor(
         if (country == ACENetworkManager.Country.KOREA) {
             // Settings are sent one after another with 250 ms between them, and concatMap starts
             // each command only after the previous one has emitted.
-            val gSensorDelay = sensorMan.changeDrivingGSensorSensitivity(2)
+            val gSensorDelay = sensorMan.changeDrivingGSensorSensitivity(ACESensorManager.KO_DEFAULT_DRIVING_G_SENS)
                 .delay(250, TimeUnit.MILLISECONDS)
-                .concatMap { sensorMan.changeParkGSensorSensitivity(1) }
+                .concatMap { sensorMan.changeParkGSensorSensitivity(ACESensorManager.KO_DEFAULT_PARK_G_SENS) }
                 .delay(250, TimeUnit.MILLISECONDS)
-                .concatMap { sensorMan.changeRadarSensitivity(2) }
+                .concatMap { sensorMan.changeRadarSensitivity(ACESensorManager.KO_DEFAULT_RADAR_SENS) }
                 .delay(250, TimeUnit.MILLISECONDS)
-                .concatMap { sensorMan.changeDrivingMode(0) }
+                .concatMap { sensorMan.changeDrivingMode(ACESensorManager.DRIVING_MODE_UI_CONTINUOUS_RECORDING_AND_G_SENSOR) }
                 .delay(250, TimeUnit.MILLISECONDS)
-                .concatMap { sensorMan.changeParkMode(0) }
+                .concatMap { sensorMan.changeParkMode(ACESensorManager.PARK_MODE_UI_G_SENSOR_AND_RADAR_SENSOR) }
                 .observeOn(Schedulers.single())
 
             disposables.add(
@@ -549,8 +549,8 @@ class MainVM @Inject constructor(
 
     fun storeCarFinderResult(location: LatLng?) {
         // The keys must match the ones fetchStoredCarFinderImages reads back.
-        mediaMan.updateCarFinderBitmap("CF_FRONT_CAMERA", frontPreviewBmp.value)
-        mediaMan.updateCarFinderBitmap("CF_REAR_CAMERA", rearPreviewBmp.value)
+        mediaMan.updateCarFinderBitmap(ACEMediaManager.CF_FRONT_CAMERA, frontPreviewBmp.value)
+        mediaMan.updateCarFinderBitmap(ACEMediaManager.CF_REAR_CAMERA, rearPreviewBmp.value)
 
         location?.let {
             repo.updateCarFinderLocation(it)
@@ -561,8 +561,8 @@ class MainVM @Inject constructor(
     private fun fetchStoredCarFinderImages() {
         // Each stored image is restored independently. A missing file is skipped and a failed read
         // is only logged.
-        if (mediaMan.doesLastCarFinderBitmapExist("CF_FRONT_CAMERA")) {
-            disposables.add(mediaMan.getLastCarFinderBitmap("CF_FRONT_CAMERA")
+        if (mediaMan.doesLastCarFinderBitmapExist(ACEMediaManager.CF_FRONT_CAMERA)) {
+            disposables.add(mediaMan.getLastCarFinderBitmap(ACEMediaManager.CF_FRONT_CAMERA)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ bitmap ->
@@ -575,8 +575,8 @@ class MainVM @Inject constructor(
                     }))
         }
 
-        if (mediaMan.doesLastCarFinderBitmapExist("CF_REAR_CAMERA")) {
-            disposables.add(mediaMan.getLastCarFinderBitmap("CF_REAR_CAMERA")
+        if (mediaMan.doesLastCarFinderBitmapExist(ACEMediaManager.CF_REAR_CAMERA)) {
+            disposables.add(mediaMan.getLastCarFinderBitmap(ACEMediaManager.CF_REAR_CAMERA)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ bitmap ->

@@ -45,9 +45,8 @@ class CarFinderDetailActivity : ACEConnectivityActivity() {
 
         val extras = intent.extras
         if (extras != null) {
-            // This literal matches INITIAL_CAMERA_EXTRAS_KEY, and the default 0 is FRONT_CAMERA.
             // With no extras at all, no stored images are fetched.
-            val initialCamera = extras.getInt("INITIAL_CAMERA", 0)
+            val initialCamera = extras.getInt(INITIAL_CAMERA_EXTRAS_KEY, FRONT_CAMERA)
             viewModel.fetchStoredCarFinderImages(initialCamera)
         }
 

@@ -76,9 +76,9 @@ class CarFinderDetailVM @Inject constructor(
         // Any value other than 0 selects the rear label, even when no rear image exists.
         frontCameraChannel.value = (initialCamera == 0)
 
-        if (mediaManager.doesLastCarFinderBitmapExist("CF_FRONT_CAMERA")) {
+        if (mediaManager.doesLastCarFinderBitmapExist(ACEMediaManager.CF_FRONT_CAMERA)) {
             disposables.add(
-                mediaManager.getLastCarFinderBitmap("CF_FRONT_CAMERA")
+                mediaManager.getLastCarFinderBitmap(ACEMediaManager.CF_FRONT_CAMERA)
                     .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -99,13 +99,13 @@ class CarFinderDetailVM @Inject constructor(
 
         // A camera selection of 0 or a missing rear image skips the rear load, so frontCameraOnly
         // stays true.
-        if (repo.getCameraSelection() == 0 || !mediaManager.doesLastCarFinderBitmapExist("CF_REAR_CAMERA")) {
+        if (repo.getCameraSelection() == 0 || !mediaManager.doesLastCarFinderBitmapExist(ACEMediaManager.CF_REAR_CAMERA)) {
             enableRearCameraButton.postValue(false)
             return
         }
 
         disposables.add(
-            mediaManager.getLastCarFinderBitmap("CF_REAR_CAMERA")
+            mediaManager.getLastCarFinderBitmap(ACEMediaManager.CF_REAR_CAMERA)
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
