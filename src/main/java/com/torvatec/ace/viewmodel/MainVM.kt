@@ -246,7 +246,7 @@ class MainVM @Inject constructor(
         if (country == ACENetworkManager.Country.KOREA) {
             // Settings are sent one after another with 250 ms between them, and concatMap starts
             // each command only after the previous one has emitted.
-            val gSensorDelay = sensorMan.changeDrivingGSensorSensitivity(ACESensorManager.KO_DEFAULT_DRIVING_G_SENS)
+            val koreanDefaults = sensorMan.changeDrivingGSensorSensitivity(ACESensorManager.KO_DEFAULT_DRIVING_G_SENS)
                 .delay(250, TimeUnit.MILLISECONDS)
                 .concatMap { sensorMan.changeParkGSensorSensitivity(ACESensorManager.KO_DEFAULT_PARK_G_SENS) }
                 .delay(250, TimeUnit.MILLISECONDS)
@@ -258,7 +258,7 @@ class MainVM @Inject constructor(
                 .observeOn(Schedulers.single())
 
             disposables.add(
-                gSensorDelay.subscribe(
+                koreanDefaults.subscribe(
                     {
                         // no op
                     },
