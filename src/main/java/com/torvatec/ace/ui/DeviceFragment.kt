@@ -285,7 +285,6 @@ class DeviceFragment : BaseMainFragment<FragmentDeviceBinding>(), OnMapReadyCall
     override fun onDestroy() {
         super.onDestroy()
         locationManager?.removeUpdates(locationListener)
-        mapView?.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -136,10 +136,6 @@ class NetworkConfigFragment : BaseMainFragment<FragmentConfigureNetworkBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (arguments?.getBoolean("Initial Connection") == true) {
-            mainVM.hideNavigationBarUI(true)
-        }
-
         val patternCharactersNumbers: Pattern =
             Pattern.compile("[-0-9a-zA-Z_.]{1,32}")
         // The filter sees only the inserted chunk (a typed character or a pasted block), not the
@@ -195,8 +191,8 @@ class NetworkConfigFragment : BaseMainFragment<FragmentConfigureNetworkBinding>(
     override fun onPause() {
         super.onPause()
         networkVM.onPause()
-        // Restores the navigation bar hidden in onViewCreated and onResume; all places check the
-        // same argument, so they stay paired.
+        // Restores the navigation bar hidden in onResume; both places check the same argument, so
+        // they stay paired.
         if (arguments?.getBoolean("Initial Connection") == true) {
             mainVM.hideNavigationBarUI(false)
         }

@@ -19,7 +19,6 @@ import com.torvatec.ace.utils.isSupportEnabled
 import com.torvatec.ace.utils.listenForWindowInsetsChanges
 import dagger.android.AndroidInjection
 import javax.inject.Inject
-import timber.log.Timber
 
 class NotConnectedActivity : ACEConnectivityActivity() {
 
@@ -89,16 +88,6 @@ class NotConnectedActivity : ACEConnectivityActivity() {
     override fun onPause() {
         super.onPause()
         unregisterReceiver(viewModel.broadcastReceiver)
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        try {
-            unregisterReceiver(viewModel.broadcastReceiver)
-        } catch (e: IllegalArgumentException) {
-            // Thrown if the receiver is not registered; just log it
-            Timber.e(e)
-        }
     }
 
     private fun showLocationRequiredAlert() {

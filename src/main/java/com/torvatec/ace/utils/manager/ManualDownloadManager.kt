@@ -91,9 +91,9 @@ class ManualDownloadManager @Inject constructor(
             if (!manualFolder.mkdir()) throw IOException("Could not create manuals folder!")
         }
 
-        // Only the part after the last '/' names the stored file, so "en/x.pdf" is saved as
-        // "x.pdf"; a name without '/' is used whole.
-        val file = File(filePath(fileName.substringAfterLast('/', fileName)))
+        // filePath keeps only the part after the last '/', so "en/x.pdf" is saved as "x.pdf"; a
+        // name without '/' is used whole.
+        val file = File(filePath(fileName))
 
         if (!file.exists()) {
             if (!file.createNewFile()) throw IOException("Could not create manual file!")
