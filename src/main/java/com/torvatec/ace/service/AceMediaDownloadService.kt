@@ -17,6 +17,7 @@ import com.torvatec.ace.sdk.ACENetworkManager
 import com.torvatec.ace.utils.BrandUtil
 import dagger.android.AndroidInjection
 import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
@@ -70,8 +71,11 @@ class AceMediaDownloadService : Service() {
 
     @Volatile
     private var cancelled = false
+    @Volatile
     private var files: List<ICatchFile> = emptyList()
     private var current: ICatchFile? = null
+    /** Whether a download runs; set and read on the main thread. */
+    private var downloading = false
 
     override fun onCreate() {
         AndroidInjection.inject(this)
@@ -86,13 +90,19 @@ class AceMediaDownloadService : Service() {
             mediaMan.cancelRecordingDownload()
             return START_NOT_STICKY
         }
-        files = intent?.let { IntentCompat.getParcelableArrayListExtra(it, EXTRA_FILES, ICatchFile::class.java) }.orEmpty()
+        val requested = intent?.let { IntentCompat.getParcelableArrayListExtra(it, EXTRA_FILES, ICatchFile::class.java) }.orEmpty()
+        // a start while a download runs adds its files to that download; the service stops when it ends
+        files = if (downloading) files + requested else requested
+        if (downloading) return START_NOT_STICKY
+        downloading = true
         cancelled = false
         startForeground(NOTIFICATION_ID, notification(0))
         events.onNext(UpdateDownloadingStatusEvent(true))
         Completable.fromAction { download() }
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
+                downloading = false
                 stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
@@ -102,14 +112,17 @@ class AceMediaDownloadService : Service() {
 
     private fun download() {
         check(networkMan.ensureSession().blockingGet()) { "the camera is not reachable" }
-        files.forEachIndexed { index, file ->
-            if (cancelled) return@forEachIndexed
+        var index = 0
+        // by index, so that the files a later start adds are taken too
+        while (index < files.size) {
+            val file = files[index++]
+            if (cancelled) continue
             if (!mediaMan.isRecordingDownloaded(file)) {
                 current = file
                 mediaMan.downloadRecording(application, file, "${filesDir.path}/recordings/${file.fileName}").blockingAwait()
             }
-            events.onNext(UpdateDownloadProgressEvent(index + 1, files.size))
-            notificationManager.notify(NOTIFICATION_ID, notification(100 * (index + 1) / files.size))
+            events.onNext(UpdateDownloadProgressEvent(index, files.size))
+            notificationManager.notify(NOTIFICATION_ID, notification(100 * index / files.size))
         }
         events.onNext(UpdateDownloadingStatusEvent(false))
         if (cancelled || !files.all { mediaMan.isRecordingDownloaded(it) }) {

@@ -538,11 +538,10 @@ class MainVM @Inject constructor(
                 rearPreviewNotAvailableState.postValue(if (bmp != null) View.GONE else View.VISIBLE)
             } else {
                 // With camera selection 0 the stored rear image is deleted and rearPreviewBmp is
-                // replaced by an empty instance, so storeCarFinderResult writes a null rear
-                // bitmap.
+                // cleared, so storeCarFinderResult writes a null rear bitmap.
                 rearPreviewNotAvailableState.postValue(View.VISIBLE)
                 mediaMan.deleteRearCarFinderImage()
-                rearPreviewBmp = MediatorLiveData()
+                rearPreviewBmp.postValue(null)
             }
         }
     }

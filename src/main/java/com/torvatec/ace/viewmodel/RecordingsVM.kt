@@ -143,14 +143,16 @@ class RecordingsVM @Inject constructor(
                         showLoading.postValue(false)
                         fetchingRecordings = false
                         recordings
-                    }.doFinally {
-                        // also after an error, so that later refreshes are not dropped
+                    }
+                    .subscribeOn(Schedulers.single())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doFinally {
+                        // also after an error, so that later refreshes are not dropped; on the main
+                        // thread, once the list is set
                         fetchingRecordings = false
                         showLoading.postValue(false)
                         actionAfterRefresh?.invoke()
                     }
-                    .subscribeOn(Schedulers.single())
-                    .observeOn(AndroidSchedulers.mainThread())
 
             disposables.add(
                     d.subscribe({ recordings ->

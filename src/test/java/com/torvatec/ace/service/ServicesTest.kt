@@ -2,6 +2,7 @@ package com.torvatec.ace.service
 
 import android.content.Intent
 import com.lannotix.wificam.customer.SimulatedCamera
+import com.lannotix.wificam.customer.type.ICatchFile
 import com.lannotix.wificam.customer.type.ICatchFileType
 import com.torvatec.ace.Host
 import com.torvatec.ace.idleUntil
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -60,13 +62,15 @@ class ServicesTest {
         val events = CopyOnWriteArrayList<FirmwareUpdateService.UpdateEvent>()
         val subscription = AceMediaDownloadService.events.subscribe { events.add(it) }
 
-        val intent = Intent(app, AceMediaDownloadService::class.java)
-            .putParcelableArrayListExtra(AceMediaDownloadService.EXTRA_FILES, ArrayList(files))
-        Robolectric.buildService(AceMediaDownloadService::class.java, intent).create().startCommand(0, 1)
-        assertTrue(idleUntil { events.any { it is FirmwareUpdateService.SuccessEvent || it is FirmwareUpdateService.FailureEvent } })
+        // the second file asked for while the first downloads joins that download
+        fun intent(file: ICatchFile) = Intent(app, AceMediaDownloadService::class.java)
+            .putParcelableArrayListExtra(AceMediaDownloadService.EXTRA_FILES, arrayListOf(file))
+        val service = Robolectric.buildService(AceMediaDownloadService::class.java, intent(files[0])).create().startCommand(0, 1)
+        service.withIntent(intent(files[1])).startCommand(0, 2)
+        assertTrue(idleUntil { shadowOf(service.get()).isStoppedBySelf })
         subscription.dispose()
 
-        assertTrue(events.last() is FirmwareUpdateService.SuccessEvent)
+        assertEquals(listOf(true), events.filter { it is FirmwareUpdateService.SuccessEvent || it is FirmwareUpdateService.FailureEvent }.map { it is FirmwareUpdateService.SuccessEvent })
         files.forEach { assertArrayEquals(camera.getFile(it.fileName), File(app.filesDir, "recordings/${it.fileName}").readBytes()) }
         assertEquals(2, events.filterIsInstance<AceMediaDownloadService.UpdateDownloadProgressEvent>().size)
     }

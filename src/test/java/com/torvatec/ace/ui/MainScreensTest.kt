@@ -91,6 +91,13 @@ class MainScreensTest {
         assertTrue(idleUntil { mainVM.lastKnownLocation.value == LatLng(52.52, 13.405) })
         assertTrue(idleUntil { ACEMediaManager(activity.application, com.torvatec.ace.sdk.ACECameraSession(), com.torvatec.ace.appTransformer).doesLastCarFinderBitmapExist(ACEMediaManager.CF_FRONT_CAMERA) })
 
+        // a front-only camera's car finder clears the rear picture the dashboard shows
+        fun rearPicture() = (binding.rearPreview.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
+        assertTrue(rearPicture() != null)
+        activity.repo.updateCameraSelection(0)
+        mainVM.executeCarFinder()
+        assertTrue(idleUntil { rearPicture() == null })
+
         // the map's tap opens the map screen with the car on it, and directions go to the car
         activity.repo.updateCarFinderLocation(LatLng(52.52, 13.405))
         binding.carfinderMapView.getMapAsync { it.tap(LatLng(0.0, 0.0)) }
@@ -277,6 +284,17 @@ class MainScreensTest {
             pager.childFragmentManager.findFragmentById(R.id.pager_container)?.arguments?.getParcelable<RecordingListItem.Recording>("RECORDING")?.fileName == phone[1].fileName
         })
         assertTrue(files.count { it.exists() } == 1)
+
+        // the callback comes on the main thread, once the list no longer holds the deleted recording
+        assertTrue(idleUntil { recordingsVM.filteredRecordings.value?.count { it is RecordingListItem.Recording.Phone } == 1 })
+        recordingsVM.filteredRecordings.value!!.filterIsInstance<RecordingListItem.Recording.Phone>().single().isSelected = true
+        var listed: List<String>? = null
+        recordingsVM.deleteSingleRecordingFromDetail {
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper())
+                listed = recordingsVM.filteredRecordings.value!!.filterIsInstance<RecordingListItem.Recording>().map { it.fileName }
+        }
+        assertTrue(idleUntil { listed != null })
+        assertTrue(phone[1].fileName !in listed!!)
     }
 
     @Test

@@ -23,7 +23,9 @@ public class ICatchH264StreamParam implements ICatchStreamParam{
 
     }
 
+    // Defaults: 640 x 360, bitrate 5000000, fps 30
     public ICatchH264StreamParam(){
+        this.frameSize = new ICatchFrameSize(640, 360);
         this.bitrate = 5000000;
         this.fps = 30;
     }

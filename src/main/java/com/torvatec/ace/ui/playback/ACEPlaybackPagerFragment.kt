@@ -89,7 +89,6 @@ class ACEPlaybackPagerFragment : BaseMainFragment<FragmentAcePlaybackPagerBindin
 
     override fun handleDeletion(recording: RecordingListItem.Recording) {
         recording.isSelected = true
-        // the callback comes on the recordings' refresh thread
         recordingsVM.deleteSingleRecordingFromDetail { activity?.runOnUiThread {
             recordings = recordings - recording
             if (recordings.isEmpty()) activity?.onBackPressedDispatcher?.onBackPressed() else show(position.coerceAtMost(recordings.size - 1))
