@@ -92,8 +92,11 @@ class AceMediaDownloadService : Service() {
         }
         val requested = intent?.let { IntentCompat.getParcelableArrayListExtra(it, EXTRA_FILES, ICatchFile::class.java) }.orEmpty()
         // a start while a download runs adds its files to that download; the service stops when it ends
-        files = if (downloading) files + requested else requested
-        if (downloading) return START_NOT_STICKY
+        if (downloading) {
+            files = files + requested
+            return START_NOT_STICKY
+        }
+        files = requested
         downloading = true
         cancelled = false
         startForeground(NOTIFICATION_ID, notification(0))
